@@ -1,0 +1,28 @@
+package mx.com.t360.mobile.activities.Calendario;
+
+import android.app.Activity;
+
+import dagger.Binds;
+
+import mx.com.t360.mobile.activities.Calendario.Fragment.view.CalendarioFragment;
+import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
+import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
+import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
+
+/**
+ * Activity-level bindings for CalendarioActivity, added on top of the shared base module.
+ */
+@dagger.Module(includes = {
+        BaseActivityModule.class
+})
+public abstract class CalendarioActivityModule {
+
+    // Supplies this activity wherever the base module needs a plain Activity.
+    @Binds
+    @PerActivity
+    abstract Activity activity(CalendarioActivity acivity);
+
+    @PerFragment
+    abstract CalendarioFragment calendarioFragmentInjector();
+
+}

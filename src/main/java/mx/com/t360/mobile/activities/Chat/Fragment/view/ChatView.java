@@ -1,0 +1,9 @@
+package mx.com.t360.mobile.activities.Chat.Fragment.view;
+
+import mx.com.t360.mobile.activities.Dagger.view.MVPView;
+
+/**
+ * Marker view for ChatFragment. It adds nothing to MVPView.
+ */
+public interface ChatView extends MVPView {
+}

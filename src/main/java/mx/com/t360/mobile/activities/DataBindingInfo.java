@@ -1,0 +1,7 @@
+package mx.com.t360.mobile.activities;
+
+/**
+ * Declares no members and carries no state or behaviour.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,27 @@
+package mx.com.t360.mobile.activities.Login;
+
+import android.app.Activity;
+
+import dagger.Binds;
+
+import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
+import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
+import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
+import mx.com.t360.mobile.activities.Login.Fragment.view.LoginFragment;
+
+@dagger.Module(includes = BaseActivityModule.class)
+public abstract class LoginActivityModule {
+
+    /**
+     * Lets bindings that ask for a plain Activity receive this LoginActivity, with one instance
+     * per activity scope.
+     */
+    @Binds
+    @PerActivity
+    abstract Activity activity(LoginActivity activity);
+
+
+
+    @PerFragment
+    abstract LoginFragment loginFragmentInjector();
+}

@@ -1,0 +1,26 @@
+package mx.com.t360.mobile.activities.MetricasNacional;
+
+import android.app.Activity;
+
+import dagger.Binds;
+
+import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
+import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
+import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
+import mx.com.t360.mobile.activities.MetricasNacional.Fragment.view.MetricasNacionalDetalle2Fragment;
+
+/**
+ * Binds this activity as the Activity of its scope and declares the fragment-scoped injector for
+ * MetricasNacionalDetalle2Fragment.
+ */
+@dagger.Module(includes = BaseActivityModule.class)
+public abstract class MetricasNacionalDetalle2ActivityModule {
+
+    @Binds
+    @PerActivity
+    abstract Activity activity(MetricasNacionalDetalle2Activity activity);
+
+    @PerFragment
+    abstract MetricasNacionalDetalle2Fragment metricasNacionalDetalle2FragmentInjector();
+
+}

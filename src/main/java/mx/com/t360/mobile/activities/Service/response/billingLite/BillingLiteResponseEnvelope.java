@@ -1,0 +1,31 @@
+package mx.com.t360.mobile.activities.Service.response.billingLite;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Namespace;
+import org.simpleframework.xml.NamespaceList;
+import org.simpleframework.xml.Root;
+
+/**
+ * Binds the soapenv prefix to the SOAP 1.2 envelope namespace for the root element.
+ */
+@NamespaceList({
+        @Namespace(reference = "http://www.w3.org/2003/05/soap-envelope", prefix = "soapenv")
+})
+@Root(name = "soapenv:Envelope", strict = false)
+public class BillingLiteResponseEnvelope {
+
+    public BillingLiteResponseEnvelope(){
+    }
+
+    // Null when no Body element is present.
+    @Element(name = "Body", required = false)
+    private BillingLiteResponseBody Body;
+
+    public BillingLiteResponseBody getBody() {
+        return Body;
+    }
+
+    public void setBody(BillingLiteResponseBody Body) {
+        this.Body = Body;
+    }
+}
