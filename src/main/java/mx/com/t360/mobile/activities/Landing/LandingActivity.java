@@ -3,6 +3,8 @@ package mx.com.t360.mobile.activities.Landing;
 import android.os.Bundle;
 import android.util.Log;
 
+import javax.inject.Inject;
+
 import mx.com.t360.mobile.activities.Dagger.BaseActivity;
 import mx.com.t360.mobile.activities.Landing.fragment.LandingFragment;
 import mx.com.t360.mobile.activities.Landing.fragment.LandingFragmentListener;
@@ -10,12 +12,16 @@ import mx.com.t360.mobile.activities.R;
 import mx.com.t360.mobile.activities.Util.Constants;
 import mx.com.t360.mobile.activities.Util.Functions;
 import mx.com.t360.mobile.activities.Util.Notification;
+import mx.com.t360.mobile.activities.navigation.Navigator;
 
 public final class LandingActivity extends BaseActivity implements LandingFragmentListener {
 
     private static final String CLASS_NAME = "CLASS LandingActivity";
 
     private Bundle bundle = null;
+
+    @Inject
+    Navigator navigator;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -92,8 +98,15 @@ public final class LandingActivity extends BaseActivity implements LandingFragme
 
     }
 
+    /**
+     * A line the app already registered goes on to login; any other starts the registration.
+     */
     @Override
     public void goInicial() {
-
+        if ((boolean) Functions.getParameters(this).get("registrado")) {
+            navigator.toLogin(this);
+        } else {
+            navigator.toInicial(this);
+        }
     }
 }

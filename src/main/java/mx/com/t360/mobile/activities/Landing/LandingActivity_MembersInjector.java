@@ -9,27 +9,33 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivity_MembersInjector;
+import mx.com.t360.mobile.activities.navigation.Navigator;
 
 /**
- * Sets only the fragment manager and fragment injector fields that LandingActivity inherits from
- * BaseActivity.
+ * Sets the fragment manager and fragment injector fields that LandingActivity inherits from
+ * BaseActivity, and its navigator.
  */
 public final class LandingActivity_MembersInjector implements MembersInjector<LandingActivity> {
   private final Provider<FragmentManager> fragmentManagerProvider;
 
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
+  private final Provider<Navigator> navigatorProvider;
+
   public LandingActivity_MembersInjector(
       Provider<FragmentManager> fragmentManagerProvider,
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<Navigator> navigatorProvider) {
     this.fragmentManagerProvider = fragmentManagerProvider;
     this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.navigatorProvider = navigatorProvider;
   }
 
   public static MembersInjector<LandingActivity> create(
       Provider<FragmentManager> fragmentManagerProvider,
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
-    return new LandingActivity_MembersInjector(fragmentManagerProvider, fragmentInjectorProvider);
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<Navigator> navigatorProvider) {
+    return new LandingActivity_MembersInjector(fragmentManagerProvider, fragmentInjectorProvider, navigatorProvider);
   }
 
   @Override
@@ -38,5 +44,10 @@ public final class LandingActivity_MembersInjector implements MembersInjector<La
     // each provider's scope.
     BaseActivity_MembersInjector.injectFragmentManager(instance, fragmentManagerProvider.get());
     BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  public static void injectNavigator(LandingActivity instance, Navigator navigator) {
+    instance.navigator = navigator;
   }
 }

@@ -226,8 +226,7 @@ public final class LoginActivity extends BaseActivity implements InformarVersion
                     if (grantResults[3] == PackageManager.PERMISSION_GRANTED) {
                         TelephonyManager telInfo = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 
-                        String simSerialNumber = Functions.getSimInfo(this, telInfo);
-                        Functions.guardarConstatesTel(simSerialNumber, this);
+                        Functions.guardarConstatesTel(Functions.getSimInfo(this, telInfo), this);
                     }
                 }
                 break;

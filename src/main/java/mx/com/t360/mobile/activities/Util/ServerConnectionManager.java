@@ -19,7 +19,7 @@ public class ServerConnectionManager {
     public static boolean pingToURL(String urlStr) {
         boolean status = false;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL("https://monitor-server.example/T360CallMonitor/services/T360CallMonitorImpl.T360CallMonitorImplHttpSoap12Endpoint/").openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("t360.baseUrl", "https://monitor-server.example/") + "T360CallMonitor/services/T360CallMonitorImpl.T360CallMonitorImplHttpSoap12Endpoint/").openConnection();
             connection.setRequestProperty("User-Agent", "Android Application: 3.0.0");
             connection.setRequestProperty("Connection", "close");
             connection.setConnectTimeout(60 * 1000);

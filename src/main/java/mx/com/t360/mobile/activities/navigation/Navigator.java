@@ -9,6 +9,7 @@ import javax.inject.Singleton;
 
 import mx.com.t360.mobile.activities.Aviso_privacidad.PrivacidadActivity;
 import mx.com.t360.mobile.activities.Inicio.InicioActivity;
+import mx.com.t360.mobile.activities.Login.LoginActivity;
 import mx.com.t360.mobile.activities.Nueva_contrasena.NuevaContrasenaActivity;
 
 /**
@@ -34,7 +35,9 @@ public final class Navigator {
     context.startActivity(intent);
   }
   public void toLogin(Context context) {
-    Log.d("T360Mobile", "Se llama la actividad Inicial");
+    Log.d("T360Mobile", "Se llama la actividad Login");
+    Intent intent = new Intent(context, LoginActivity.class);
+    context.startActivity(intent);
   }
   public void toPrivacidad(Context context) {
     Intent intent = new Intent(context, PrivacidadActivity.class);

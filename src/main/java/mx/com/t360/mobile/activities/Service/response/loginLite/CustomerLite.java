@@ -339,7 +339,7 @@ public class CustomerLite {
         this.idMvo = idMvo;
     }
 
-    public int getIdPayment() {
+    public Integer getIdPayment() {
         return idPayment;
     }
 
@@ -355,7 +355,7 @@ public class CustomerLite {
         this.idPlan = idPlan;
     }
 
-    public int getIdRatingCurrent() {
+    public Integer getIdRatingCurrent() {
         return idRatingCurrent;
     }
 

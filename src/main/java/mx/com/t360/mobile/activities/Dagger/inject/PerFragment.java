@@ -1,0 +1,15 @@
+package mx.com.t360.mobile.activities.Dagger.inject;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Scope of one fragment subcomponent: a binding marked with it is created once per injected
+ * fragment.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PerFragment {
+}

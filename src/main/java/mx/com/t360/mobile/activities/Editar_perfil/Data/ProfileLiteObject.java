@@ -1,0 +1,45 @@
+package mx.com.t360.mobile.activities.Editar_perfil.Data;
+
+/**
+ * Result of one call as handed to the presenter: code, message, session token and logout
+ * flag. The repository copies them from the reply.
+ */
+public class ProfileLiteObject {
+
+    private boolean logout;
+    private int responseCode;
+    private String token;
+    private String responseMessage;
+
+    public boolean isLogout() {
+        return logout;
+    }
+
+    public void setLogout(boolean logout) {
+        this.logout = logout;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getResponseMessage() {
+        return responseMessage;
+    }
+
+    public void setResponseMessage(String responseMessage) {
+        this.responseMessage = responseMessage;
+    }
+}

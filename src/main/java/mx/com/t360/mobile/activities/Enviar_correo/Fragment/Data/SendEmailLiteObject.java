@@ -1,0 +1,54 @@
+package mx.com.t360.mobile.activities.Enviar_correo.Fragment.Data;
+
+/**
+ * Result of one call as handed to the presenter: code, message, session token and logout
+ * flag. The repository copies them from the reply.
+ */
+public class SendEmailLiteObject {
+
+    private boolean logout;
+    private int responseCode;
+    private String token;
+    private String responseMessage;
+    private String titulo;
+
+    public boolean isLogout() {
+        return logout;
+    }
+
+    public void setLogout(boolean logout) {
+        this.logout = logout;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getResponseMessage() {
+        return responseMessage;
+    }
+
+    public void setResponseMessage(String responseMessage) {
+        this.responseMessage = responseMessage;
+    }
+
+    public String getTitulo() {
+        return titulo;
+    }
+
+    public void setTitulo(String titulo) {
+        this.titulo = titulo;
+    }
+}

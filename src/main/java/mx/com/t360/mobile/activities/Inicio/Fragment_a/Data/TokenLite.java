@@ -1,0 +1,41 @@
+package mx.com.t360.mobile.activities.Inicio.Fragment_a.Data;
+
+/**
+ * Result of one call as handed to the presenter: code, message, session token and logout
+ * flag. The repository copies them from the reply.
+ */
+public class TokenLite {
+
+    private int responseCode;
+    private String responseMessage;
+    private boolean logout;
+    private String token;
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public String getResponseMessage() {
+        return responseMessage;
+    }
+
+    public void setResponseMessage(String responseMessage) {
+        this.responseMessage = responseMessage;
+    }
+
+    public void setLogout(boolean logout) {
+        this.logout = logout;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

@@ -1,0 +1,52 @@
+package mx.com.t360.mobile.activities.Ultimas_recargas.Fragment.Data;
+
+import mx.com.t360.mobile.activities.Service.response.billingDataLite.ResponseObject;
+
+/**
+ * Result of one call as handed to the presenter: code, message, session token and logout
+ * flag, plus the billingDataLite response object. The repository copies them from the reply.
+ */
+public class BillingDataLiteObject {
+
+    private boolean logout;
+    private int responseCode;
+    private ResponseObject responseData;
+    private String responseMessage;
+    private String token;
+
+    public boolean isLogout() {
+        return logout;
+    }
+
+    public void setLogout(boolean logout) {
+        this.logout = logout;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public ResponseObject getResponseData() {
+        return responseData;
+    }
+
+    public void setResponseData(ResponseObject responseData) {
+        this.responseData = responseData;
+    }
+
+    public String getResponseMessage() {
+        return responseMessage;
+    }
+
+    public void setResponseMessage(String responseMessage) {
+        this.responseMessage = responseMessage;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

@@ -1,0 +1,83 @@
+package mx.com.t360.mobile.activities;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URL;
+import java.util.concurrent.Callable;
+
+/**
+ * Test helper: runs the stand-in SOAP backend (stubs/server/StubServer.java) as a separate process
+ * on the address the app is pointed at (system property t360.baseUrl, set by surefire), and waits
+ * for asynchronous results the way the app receives them, on the main looper.
+ */
+public final class StubBackend {
+
+    private static Process process;
+
+    private StubBackend() {
+    }
+
+    /** Starts the backend with its seed data unless one already answers. */
+    public static synchronized void start() throws Exception {
+        if (!listening()) {
+            launch();
+        }
+    }
+
+    /** Stops the backend this JVM started and starts it again: the seed data comes back. */
+    public static synchronized void restart() throws Exception {
+        if (process != null) {
+            process.destroy();
+            process.waitFor();
+            process = null;
+        }
+        launch();
+    }
+
+    private static void launch() throws Exception {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        process = new ProcessBuilder(java, "stubs/server/StubServer.java", String.valueOf(url().getPort()))
+                .inheritIO().start();
+        Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!listening()) {
+            if (System.currentTimeMillis() > deadline || !process.isAlive()) {
+                throw new IllegalStateException("stand-in backend did not start on " + url());
+            }
+            Thread.sleep(100);
+        }
+    }
+
+    private static URL url() throws Exception {
+        return new URL(System.getProperty("t360.baseUrl"));
+    }
+
+    private static boolean listening() throws Exception {
+        try (Socket s = new Socket()) {
+            s.connect(new InetSocketAddress(url().getHost(), url().getPort()), 500);
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** Runs the main looper until the condition holds; fails after 30 s. */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting for the backend's answer");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
