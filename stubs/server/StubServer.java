@@ -94,6 +94,7 @@ public class StubServer {
     static final String F_BENEFIT = "service";
     static final String F_TYC = "idTyc tyc";
     static final String F_SERVICE_LITE = "idServiceType idUnit unit description amount expiryDate icon";
+    static final String F_STRUCT = "alias ewallet idActivationType idMvo idPayment idPlan idStatusLine idTelco mdn plan reference term";
     static final String F_NOTIFICATION = "description idDevice idNotification idScreen idStatusMessage "
             + "idStatusNotification idTelco idType";
     static final String F_MESSAGE = "idMessage idType message title";
@@ -162,7 +163,7 @@ public class StubServer {
                 case "customer":
                     for (Rec refill : r.list("refill")) {
                         if (refill.get("registerTime") == null && refill.get("localDate") != null) {
-                            refill.put("registerTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(refill.get("localDate")).getTime());
+                            refill.put("registerTime", new SimpleDateFormat("yyyy-MM-dd").parse(refill.get("localDate")).getTime());
                         }
                     }
                     customers.put(r.get("mdn"), r);
@@ -347,13 +348,18 @@ public class StubServer {
         if (a.logoutReply != null) return a.logoutReply;
         Rec c = customers.get(text(b, "username"));
         if (c == null) return reply("sigInLite", 404, "No encontramos datos para esta l\u00ednea.", "Error", a.token, false, null);
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = c.get("smsCode", String.format("%06d", random.nextInt(1000000)));
         c.put("code", code);
         c.put("verified", "false");
+        Rec sms = new Rec("sms");
+        sms.put("to", c.get("mdn"));
+        sms.put("subject", "Tu codigo de verificacion: " + code);
+        sms.put("date", now());
+        outbox.add(sms);
         if (text(b, "imei") != null) c.put("imei", text(b, "imei"));
         if (text(b, "appVersion") != null) c.put("appVersion", text(b, "appVersion"));
         if (text(b, "iccid") != null) c.put("iccid", text(b, "iccid"));
-        String obj = el("idTelco", c.get("idTelco")) + el("imei", c.get("imei")) + el("username", c.get("mdn")) + el("code", code);
+        String obj = el("idTelco", c.get("idTelco")) + el("imei", c.get("imei")) + el("username", c.get("mdn"));
         return reply("sigInLite", 0, "Te enviamos un c\u00f3digo de verificaci\u00f3n.", "C\u00f3digo enviado", a.token, false, obj);
     }
 
@@ -416,12 +422,13 @@ public class StubServer {
         long previous = (long) c.num("lastLoginTime");
         c.put("lastLoginTime", System.currentTimeMillis());
         StringBuilder o = new StringBuilder();
-        o.append(el("authority", "ROLE_" + c.get("idRole", "1"))).append(el("login", "true"));
+        o.append(el("authority", c.get("authority", "ROLE_" + c.get("idRole", "1")))).append(el("login", "true"));
         StringBuilder p = new StringBuilder(fields(profileView(c), F_PROFILE));
         p.append("<lastLogin>").append(el("nanos", "0")).append(el("time", previous == 0 ? System.currentTimeMillis() : previous)).append("</lastLogin>");
         o.append(wrap("profile", p.toString()));
         StringBuilder cl = new StringBuilder(fields(customerView(c), F_CUSTOMER));
         for (Rec bal : c.list("balance")) cl.append(wrap("additionalServiceLite", fields(bal, F_SERVICE_LITE)));
+        for (Rec line : c.list("line")) cl.append(wrap("customerStructLite", fields(line, F_STRUCT)));
         o.append(wrap("customerLite", cl.toString()));
         Rec last = null, next = null;
         for (Rec pay : c.list("payment")) {
@@ -437,7 +444,7 @@ public class StubServer {
             o.append(wrap("refillRecord", fields(withTelco(r, c), F_REFILL) + el("registerDate", (long) r.num("registerTime"))));
         }
         if ("true".equals(text(b, "gift"))) {
-            for (Rec g : c.list("gift")) if (!"true".equals(g.get("reedem"))) o.append(gift(g, c));
+            for (Rec g : c.list("gift")) if ("true".equals(g.get("reedem"))) o.append(gift(g, c));
         }
         return reply("loginLite", 0, "Bienvenido", null, a.token, false, o.toString());
     }
@@ -563,7 +570,7 @@ public class StubServer {
             tx.put("authCode", authCode());
             tx.put("folio", "F-" + sequence);
             tx.put("reference", what);
-            tx.put("registerDate", now());
+            tx.put("registerDate", now().substring(0, 10));
             tx.put("responseCode", 0);
             c.list("walletTx").add(tx);
             return null;
@@ -579,7 +586,7 @@ public class StubServer {
         if (c == null) return reply("refillLite", 404, "No encontramos datos para esta l\u00ednea.", "Error", a.token, false, null);
         String idBundle = text(b, "idDataBundle");
         Rec bundle = null;
-        for (Rec r : bundles) if (r.get("idDataBundle").equals(idBundle)) bundle = r;
+        for (Rec r : bundles) if (r.get("idDataBundle").equals(idBundle) && "2".equals(text(b, "idRefillType"))) bundle = r;
         double cost = bundle != null ? bundle.num("cost") : parseNum(text(b, "cost"));
         String mdn = text(b, "mdn") != null ? text(b, "mdn") : c.get("mdn");
         String err = charge(c, (int) parseNum(text(b, "idPaymentType")), text(b, "cardNumber"), cost, "Recarga " + mdn);
@@ -600,7 +607,7 @@ public class StubServer {
         r.put("idRefillType", text(b, "idRefillType") != null ? text(b, "idRefillType") : "1");
         r.put("idChannel", 1);
         r.put("channel", "App");
-        r.put("localDate", now());
+        r.put("localDate", now().substring(0, 10));
         r.put("registerTime", System.currentTimeMillis());
         r.put("enabled", "true");
         r.put("processed", "true");
@@ -635,7 +642,7 @@ public class StubServer {
         Rec pay = null;
         String idMov = text(b, "idMov");
         for (Rec p : c.list("payment")) {
-            if (!"true".equals(p.get("apply")) && p.get("idBillingData").equals(idMov)) pay = p;
+            if (!"true".equals(p.get("billing")) && p.get("idBillingData").equals(idMov)) pay = p;
         }
         if (pay == null) {
             pay = new Rec("payment");
@@ -648,8 +655,8 @@ public class StubServer {
         pay.put("authCode", auth);
         pay.put("apply", "true");
         pay.put("billing", "true");
-        pay.put("appliedDate", now());
-        pay.put("registerDate", pay.get("registerDate", now()));
+        pay.put("appliedDate", now().substring(0, 10));
+        pay.put("registerDate", pay.get("registerDate", now().substring(0, 10)));
         Rec hs = c.first("handsetStatus");
         if (hs != null && "1".equals(text(b, "idBillingAction"))) {
             hs.put("balance", money(Math.max(0, hs.num("balance") - cost)));
@@ -677,6 +684,7 @@ public class StubServer {
         }
         Rec w = c.first("wallet");
         if (w != null) o.append(wrap("eWallet", walletBody(w, c)));
+        for (Rec card : c.list("card")) o.append(wrap("paymentCards", fields(withTelco(card, c), F_CARD)));
         if (w != null && "true".equals(w.get("enabled"))) {
             Rec wc = new Rec("card");
             wc.put("cardNumber", w.get("eWalletCard"));
@@ -684,9 +692,9 @@ public class StubServer {
             wc.put("cardDescription", "Monedero");
             wc.put("idBank", 100);
             wc.put("idPaymentType", 3);
+            wc.put("billing", "true"); // the app drops a wallet card (idBank 100) not marked for billing
             o.append(wrap("paymentCards", fields(withTelco(wc, c), F_CARD)));
         }
-        for (Rec card : c.list("card")) o.append(wrap("paymentCards", fields(withTelco(card, c), F_CARD)));
         Rec hs = c.first("handsetStatus");
         if (hs != null) o.append(wrap("billingHandsetStatus", fields(withTelco(hs, c), F_HANDSET_STATUS)));
         return reply("billingDataLite", 0, "OK", null, a.token, false, o.toString());
@@ -734,7 +742,7 @@ public class StubServer {
         if (w == null) {
             w = new Rec("wallet");
             w.put("balance", "0.0");
-            w.put("eWalletCard", "999" + c.get("idTelco", c.get("mdn")));
+            w.put("eWalletCard", "9990000000000000".substring(0, 16 - c.get("idTelco", c.get("mdn")).length()) + c.get("idTelco", c.get("mdn")));
             w.put("registerDate", now());
             c.list("wallet").add(w);
         }
@@ -764,7 +772,7 @@ public class StubServer {
         Rec c = customers.get(text(b, "username"));
         if (c == null) return reply("giftLite", 404, "No encontramos datos para esta l\u00ednea.", "Error", a.token, false, null);
         StringBuilder o = new StringBuilder();
-        for (Rec g : c.list("gift")) if (!"true".equals(g.get("reedem"))) o.append(gift(g, c));
+        for (Rec g : c.list("gift")) if ("true".equals(g.get("reedem"))) o.append(gift(g, c));
         return reply("giftLite", 0, "OK", null, a.token, false, o.toString());
     }
 
@@ -777,9 +785,9 @@ public class StubServer {
         Rec g = null;
         for (Rec x : c.list("gift")) if (x.get("idGift").equals(idGift)) g = x;
         if (g == null) return reply("redeemGiftLite", 404, "El regalo no existe.", "Error", a.token, false, null);
-        if ("true".equals(g.get("reedem"))) return reply("redeemGiftLite", 2, "Este regalo ya fue canjeado.", "Error", a.token, false, null);
+        if (!"true".equals(g.get("reedem"))) return reply("redeemGiftLite", 2, "Este regalo ya fue canjeado.", "Error", a.token, false, null);
         String mdnRedeem = text(b, "mdnRedeem") != null ? text(b, "mdnRedeem") : c.get("mdn");
-        g.put("reedem", "true");
+        g.put("reedem", "false"); // the app reads reedem as "can still be redeemed"
         g.put("giftStatus", "Canjeado");
         g.put("idGiftStatus", 2);
         g.put("mdnRedeem", mdnRedeem);
@@ -796,7 +804,7 @@ public class StubServer {
             }
         }
         int left = 0;
-        for (Rec x : c.list("gift")) if (!"true".equals(x.get("reedem"))) left++;
+        for (Rec x : c.list("gift")) if ("true".equals(x.get("reedem"))) left++;
         return reply("redeemGiftLite", 0, "Tu regalo se aplic\u00f3 al " + mdnRedeem + ".", "\u00a1Listo!", a.token, false,
                 el("gifts", left));
     }
@@ -865,7 +873,8 @@ public class StubServer {
         }
         n.put("idStatusNotification", 2);
         n.put("idStatusMessage", 2);
-        return cemReply("setReplyMessage", el("idNotification", n.get("idNotification")) + el("responseCode", 0)
+        // the app takes idNotification 0 as the sign of success
+        return cemReply("setReplyMessage", el("idNotification", 0) + el("responseCode", 0)
                 + el("responseMessage", "Gracias por tus respuestas"));
     }
 

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 
 import mx.com.t360.mobile.activities.Login.LoginActivity;
 import mx.com.t360.mobile.activities.Principal.PrincipalActivity;
+import mx.com.t360.mobile.activities.Util.Functions;
 
 /**
  * Test helper: logs a line in the way a user does (login screen, phone, password, button) against
@@ -19,11 +20,17 @@ public final class Session {
     private Session() {
     }
 
-    /** Logs in and returns the intent the login screen starts (PrincipalActivity). */
+    /**
+     * Logs in and returns the intent the login screen starts (PrincipalActivity). A session that an
+     * earlier test left open is first closed the way the app's sign-out does.
+     */
     public static Intent login(String phone, String password) throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
+        Functions.cierraVariables(activity);
+        shadowOf(activity).getNextStartedActivity(); // the login screen it leads back to
         ((EditText) activity.findViewById(R.id.number_phone)).setText(phone);
         ((EditText) activity.findViewById(R.id.passtext)).setText(password);
+        StubBackend.clicksEnabled();
         activity.findViewById(R.id.bloque_boton).performClick();
         StubBackend.await(() -> {
             Intent started = shadowOf(activity).peekNextStartedActivity();

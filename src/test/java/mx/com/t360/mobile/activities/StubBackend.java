@@ -17,7 +17,8 @@ import java.util.concurrent.Callable;
  */
 public final class StubBackend {
 
-    private static Process process;
+    /** Kept in the system properties: each Robolectric sandbox has its own copy of this class. */
+    private static final String PROCESS = "t360.stubServer.process";
 
     private StubBackend() {
     }
@@ -31,18 +32,20 @@ public final class StubBackend {
 
     /** Stops the backend this JVM started and starts it again: the seed data comes back. */
     public static synchronized void restart() throws Exception {
-        if (process != null) {
-            process.destroy();
-            process.waitFor();
-            process = null;
+        Process running = (Process) System.getProperties().get(PROCESS);
+        if (running != null) {
+            running.destroy();
+            running.waitFor();
+            System.getProperties().remove(PROCESS);
         }
         launch();
     }
 
     private static void launch() throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        process = new ProcessBuilder(java, "stubs/server/StubServer.java", String.valueOf(url().getPort()))
+        Process process = new ProcessBuilder(java, "stubs/server/StubServer.java", String.valueOf(url().getPort()))
                 .inheritIO().start();
+        System.getProperties().put(PROCESS, process);
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
         long deadline = System.currentTimeMillis() + 60_000;
         while (!listening()) {
@@ -68,6 +71,7 @@ public final class StubBackend {
 
     /** Runs the main looper until the condition holds; fails after 30 s. */
     public static void await(Callable<Boolean> condition) throws Exception {
+        clicksEnabled();
         long deadline = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -79,5 +83,15 @@ public final class StubBackend {
             }
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * ButterKnife's click debouncer is a static flag that a message on the main looper sets back;
+     * a test that ended before that message ran would leave every later bound click ignored.
+     */
+    public static void clicksEnabled() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 }

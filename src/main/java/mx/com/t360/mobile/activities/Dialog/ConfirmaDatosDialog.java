@@ -81,7 +81,7 @@ public class ConfirmaDatosDialog extends BottomSheetDialog {
         }
 
         String dato_guardado = SharedPreferencesUtils.getCardData(contexto, n_Tarjeta);
-        if(!dato_guardado.equals("NO_SAVE")) {
+        if(!dato_guardado.equals("NO_SAVE") && !dato_guardado.equals("")) {
             String[] part = dato_guardado.split("_");
             if(part.length == 2){
                 code_ccv.setText(part[0]);

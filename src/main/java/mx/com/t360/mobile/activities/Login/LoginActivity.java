@@ -70,6 +70,9 @@ public final class LoginActivity extends BaseActivity implements InformarVersion
         }
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
       Constants.loadIntent = false;
+      if (ShortcutHelper.isApiLevelMinimunRequired()) {
+        initializeShortcuts();
+      }
 
       // After 1000 ms the splash view is looked up and inicializado is set. Until then splash is
       // null and onResume/onPause leave it alone.

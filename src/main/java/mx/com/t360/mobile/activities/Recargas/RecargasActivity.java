@@ -32,7 +32,7 @@ public final class RecargasActivity extends BaseActivity implements InAppReviewI
         }
 
         // The review wrapper is created only when no review has been attempted yet and the type is
-        // Datos; in every other case the field stays null.
+        // Datos; in every other case the field stays null and the review calls are skipped.
         if( !Constants.IN_APP_REVIEW_ALREADY_ATTEMPTED ){
             if( idRecarga == RecargasEnum.Datos.id ){
                 reviewManagerWrapper = new ReviewManagerWrapper(this);
@@ -64,12 +64,12 @@ public final class RecargasActivity extends BaseActivity implements InAppReviewI
 
     @Override
     public void prepareFlow() {
-        reviewManagerWrapper.prepareFlow();
+        if (reviewManagerWrapper != null) reviewManagerWrapper.prepareFlow();
     }
 
     @Override
     public void launchFlow() {
-        reviewManagerWrapper.launchFlow(this);
+        if (reviewManagerWrapper != null) reviewManagerWrapper.launchFlow(this);
     }
 
 }

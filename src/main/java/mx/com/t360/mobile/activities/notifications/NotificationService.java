@@ -30,6 +30,7 @@ public class NotificationService extends Service {
             badgeIntent.putExtra("badge_count", 1);
             badgeIntent.putExtra("badge_count_package_name", getApplicationContext().getPackageName());
             badgeIntent.putExtra("badge_count_class_name", launcherClassName);
+            sendBroadcast(badgeIntent);
 
 			// Launch the message activity
 	        Intent in = new Intent(getApplicationContext(), PushMessageActivity.class);

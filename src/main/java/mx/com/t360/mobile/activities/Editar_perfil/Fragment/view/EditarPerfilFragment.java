@@ -498,9 +498,10 @@ public final class EditarPerfilFragment extends BaseViewFragment<EditarPerfilPre
             facebook = Constants.perfil.getCustomerLite().getFacebook();
         }
 
-        // The stored avatar is decoded only for display. The avatar field stays null until a new
-        // picture is chosen, so a save without a new picture passes null as the avatar.
+        // The stored avatar is shown and kept in the avatar field, so a save without a new picture
+        // sends it back unchanged.
         if (Constants.perfil != null && Constants.perfil.getProfile() != null && Constants.perfil.getProfile().getAvatar() != null && !Constants.perfil.getProfile().getAvatar().equals("")) {
+            avatar = Constants.perfil.getProfile().getAvatar();
             byte[] decodedString = Base64.decode(Constants.perfil.getProfile().getAvatar(), Base64.DEFAULT);
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             avatarView.setImageBitmap(decodedByte);

@@ -69,7 +69,7 @@ final class EnviarCorreoPresenterImpl extends BasePresenter<EnviarCorreoView> im
                         // Only a zero code replaces the stored token, so the next request sends
                         // the token from this reply.
                         Constants.token = sendEmailLiteObject.getToken();
-                        view.finalizaProceso(sendEmailLiteObject.getResponseMessage(), sendEmailLiteObject.getTitulo());
+                        view.finalizaProceso(sendEmailLiteObject.getTitulo(), sendEmailLiteObject.getResponseMessage());
                     } else {
                         view.showMessage(sendEmailLiteObject.getResponseMessage(), sendEmailLiteObject.getTitulo());
                     }

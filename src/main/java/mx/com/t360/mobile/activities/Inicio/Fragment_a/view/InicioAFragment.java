@@ -303,12 +303,12 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
    * Unlike validateWithTicket, this calls the presenter without checking the connection first.
    */
   public void onVWTDialogCompleted(String ticket, String selectedBank) {
-      mPresenter.validateWithTicket(ticket, selectedBank);
+      mPresenter.validateWithTicket(selectedBank, ticket);
   }
 
   public void validateWithTicket(String ticket, String selectedBank) {
       if (isConnectionAvailable()) {
-          mPresenter.validateWithTicket(ticket, selectedBank);
+          mPresenter.validateWithTicket(selectedBank, ticket);
       }
   }
 
@@ -551,7 +551,7 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
    */
   public void procesaEnvio()
   {
-    Functions.setParameters(Constants.IMEI,Constants.ICCID,Constants.IMSI,false, Constants.codigoValidacion,Constants.numeroCel,Constants.IDTELCOC,getActivity().getApplicationContext());
+    Functions.setParameters(Constants.IMEI,Constants.IMSI,Constants.ICCID,false, Constants.codigoValidacion,Constants.numeroCel,Constants.IDTELCOC,getActivity().getApplicationContext());
     Log.d(CLASS_NAME, "Constants.IDTELCOC: " + Constants.IDTELCOC);
     this.m_handler.removeCallbacks(this.m_handlerTask);
     this.m_handlerTask = null;
@@ -719,7 +719,7 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
     if(celPhone1 != null && isAdded()) {
       // The receiver is unregistered first so that later messages don't refill the fields.
       if (smsVerificationHelper != null)
-        smsVerificationHelper.unregisterReceiver(getContext());
+        smsVerificationHelper.unregisterReceiver(getActivity().getApplicationContext());
       String receivedDigits[] = Functions.getVerificationDigits(otp);
       Log.d("T360Mobile", "Message received");
       // The fields are filled and submitted only when exactly six digits were found. validaCodigo

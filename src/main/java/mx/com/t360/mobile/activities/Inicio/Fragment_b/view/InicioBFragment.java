@@ -567,7 +567,7 @@ public final class InicioBFragment extends BaseViewFragment<InicioBPresenter> im
         Map<String, Object> ultimaSesion = Functions.getParameters(getActivity().getApplicationContext());
         String clave = (String)ultimaSesion.get("clave");
 
-        Functions.setParameters(Constants.IMEI, Constants.ICCID, Constants.IMSI, false, clave, Constants.numeroCel, Constants.IDTELCOC, getActivity().getApplicationContext());
+        Functions.setParameters(Constants.IMEI, Constants.IMSI, Constants.ICCID, false, clave, Constants.numeroCel, Constants.IDTELCOC, getActivity().getApplicationContext());
         Log.d(CLASS_NAME, "Constants.IDTELCOC: "+Constants.IDTELCOC);
         if (Constants.codigoValidacion == null || Constants.codigoValidacion.equals("")) {
             ((InicioActivity) getActivity()).goFragmentA();
@@ -642,7 +642,7 @@ public final class InicioBFragment extends BaseViewFragment<InicioBPresenter> im
             return;
         }
         saveCredential(null, Constants.numeroCel, Constants.password);
-        Functions.setParameters(Constants.IMEI, Constants.ICCID, Constants.IMSI, true, Constants.codigoValidacion, Constants.numeroCel, Constants.IDTELCOC, getActivity().getApplicationContext());
+        Functions.setParameters(Constants.IMEI, Constants.IMSI, Constants.ICCID, true, Constants.codigoValidacion, Constants.numeroCel, Constants.IDTELCOC, getActivity().getApplicationContext());
 
         showView(InicioBView.DisplayView.FORM_VIEW);
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ShortcutManager;
 import android.graphics.PorterDuff;
 import android.hardware.fingerprint.FingerprintManager;
 import android.media.MediaPlayer;
@@ -56,6 +57,7 @@ import mx.com.t360.mobile.activities.Util.Functions;
 import mx.com.t360.mobile.activities.Util.LoadingDialog;
 import mx.com.t360.mobile.activities.Util.ReglasRecargasMonedero;
 import mx.com.t360.mobile.activities.Util.SharedPreferencesUtils;
+import mx.com.t360.mobile.activities.Util.Shortcut.ShortcutHelper;
 import mx.com.t360.mobile.activities.Util.SwipeDetector;
 
 /**
@@ -629,7 +631,11 @@ public final class LoginFragment extends BaseViewFragment<LoginPresenter> implem
         if (recordarDatos.isChecked()) {
             saveCredential(null, Constants.numeroCel, Constants.password);
         }
-        Functions.setParameters(Constants.IMEI, Constants.ICCID, Constants.IMSI, true, Constants.codigoValidacion, Constants.numeroCel, Constants.IDTELCOC, getActivity().getApplicationContext());
+        Functions.setParameters(Constants.IMEI, Constants.IMSI, Constants.ICCID, true, Constants.codigoValidacion, Constants.numeroCel, Constants.IDTELCOC, getActivity().getApplicationContext());
+        if (ShortcutHelper.isApiLevelMinimunRequired()) {
+            ShortcutManager shortcutManager = getActivity().getSystemService(ShortcutManager.class);
+            shortcutManager.setDynamicShortcuts(new ShortcutHelper(getActivity()).buildShortcutsAfterLogin(shortcutManager.getDynamicShortcuts()));
+        }
 
         showView(LoginView.DisplayView.FORM_VIEW);
 
@@ -650,7 +656,7 @@ public final class LoginFragment extends BaseViewFragment<LoginPresenter> implem
         Constants.numeroCelRegistro = numeroNuevo;
         Constants.numeroCel = numeroNuevo;
         SharedPreferencesUtils.setLastNumberReg(getContextoVista(), numeroNuevo);
-        Functions.setParameters(Constants.IMEI, Constants.ICCID, Constants.IMSI, true, Constants.codigoValidacion, numeroNuevo, Constants.IDTELCOC, getContextoVista());
+        Functions.setParameters(Constants.IMEI, Constants.IMSI, Constants.ICCID, true, Constants.codigoValidacion, numeroNuevo, Constants.IDTELCOC, getContextoVista());
         if (isAdded()) {
             numberPhone.setText(numeroNuevo);
             new FelicidadesDialog().showDialog(getActivity(), titulo, mensaje);

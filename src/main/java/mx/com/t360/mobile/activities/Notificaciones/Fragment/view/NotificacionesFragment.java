@@ -98,7 +98,17 @@ public final class NotificacionesFragment extends BaseViewFragment<Notificacione
             }
         }, 1);
 
+        // A push saved while the list is open asks for a reload through this handler.
+        NotificacionesActivity.handlerNotificationList = new Handler(msg -> {
+            if (msg.what == NotificacionesActivity.UPDATE_LIST) finalizaProceso();
+            return true;
+        });
+    }
 
+    @Override
+    public void onDestroyView() {
+        NotificacionesActivity.handlerNotificationList = null;
+        super.onDestroyView();
     }
 
 

@@ -572,7 +572,7 @@ public final class NuevaContrasenaFragment extends BaseViewFragment<NuevaContras
 
     @OnClick(R.id.fab_confirm_continue2)
     void nextPressed(){
-        mPresenter.validaContrasenas(recontrasena.getText().toString(),recontrasena.getText().toString());
+        mPresenter.validaContrasenas(contrasena.getText().toString(),recontrasena.getText().toString());
 
     }
 
@@ -617,7 +617,7 @@ public final class NuevaContrasenaFragment extends BaseViewFragment<NuevaContras
         // before that call.
         Constants.numeroCelRegistro = Constants.numeroCel;
 
-        Functions.setParameters(Constants.IMEI,Constants.ICCID,Constants.IMSI,true,  Constants.codigoValidacion,   Constants.numeroCel,Constants.IDTELCOC,getActivity().getApplicationContext());
+        Functions.setParameters(Constants.IMEI,Constants.IMSI,Constants.ICCID,true,  Constants.codigoValidacion,   Constants.numeroCel,Constants.IDTELCOC,getActivity().getApplicationContext());
         Log.d("T360Mobile","Constants.IDTELCOC: "+Constants.IDTELCOC);
         launchLoginActivity();
     }

@@ -325,7 +325,7 @@ final class PerfilPresenterImpl extends BasePresenter<PerfilView> implements Per
     @Override
     public void getEncuesta(String token, String deviceId, String msisdn) {
         Log.d("T360Mobile", "PerfilPresenterImplgetEncuesta()");
-        confirmSigInLiteInteractor.getEncuestaLite("0123456789","1601000088","5541892")
+        confirmSigInLiteInteractor.getEncuestaLite("0123456789",Constants.perfil.getCustomerLite().getIdTelco(),String.valueOf(Constants.idQuizz))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(gnrr -> {
 
@@ -345,7 +345,7 @@ final class PerfilPresenterImpl extends BasePresenter<PerfilView> implements Per
     @Override
     public void envioEncuesta(String token, String deviceId, String msisdn, ArrayList<ResponseMessage> list) {
         Log.d("T360Mobile", "PerfilPresenterImplenvioEncuesta"  );
-        confirmSigInLiteInteractor.getRespuestasEncuesta("0123456789","2004005946","5541892"
+        confirmSigInLiteInteractor.getRespuestasEncuesta("0123456789",Constants.perfil.getCustomerLite().getIdTelco(),String.valueOf(Constants.idQuizz)
                 ,list)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(srmrr -> {

@@ -346,7 +346,8 @@ public final class PerfilFragment extends BaseViewFragment<PerfilPresenter> impl
                     }
 
                     // An idQuizz of -1 means there is no survey. The survey step is hidden and
-                    // step 1 becomes the active one.
+                    // step 1 becomes the active one. The id is the one the quiz push stored.
+                    Constants.idQuizz = getContext().getSharedPreferences("CONFIGURATIONUSER", Context.MODE_PRIVATE).getLong(Constants.ID_QUIZ, -1);
                     if (Constants.idQuizz==-1) {
                         steperEncuesta.setVisibility(View.GONE);
                         bloqueEncuesta.setVisibility(View.GONE);

@@ -277,12 +277,11 @@ public final class TiempoAireFragment extends BaseViewFragment<TiempoAirePresent
                 for (int i = 0; i < zerosLength; i++) {
                     safeInt = "0" + safeInt;
                 }
-                // Appends to the prefix held in reference. Only page selection, or instantiating
-                // page 0, resets that prefix.
-                reference = reference + safeInt;
-                Log.d("T360Mobile", "Reference final: " + reference);
+                // The amount follows the prefix held in reference, which stays as it is, so a
+                // retry sends the same reference again.
+                Log.d("T360Mobile", "Reference final: " + reference + safeInt);
 
-                mPresenter.doBillingLite(cardNumberAct, cost, 2, 1, reference, mdn);
+                mPresenter.doBillingLite(cardNumberAct, cost, 2, 1, reference + safeInt, mdn);
             }
         }
     }

@@ -99,8 +99,8 @@ public class SigInRepositoryImpl implements SigInRepository {
         sigInLiteRequestEnvelope.setHeader(new HeaderToken());
         sigInLiteRequestEnvelope.setBody(sigInLiteRequestBody);
 
-        // On code 0, logout, token, imei and code are copied. On any other code, only the token is
-        // added to code, message and idTelco.
+        // On code 0, logout, token, imei, username and code are copied. On any other code, only the
+        // token is added to code, message and idTelco.
         return callMonitorService.sigInLite(sigInLiteRequestEnvelope).flatMap(sigInLiteResponse -> {
 
             SigInLite sigInLiteResponseToMobile = new SigInLite();
@@ -115,7 +115,7 @@ public class SigInRepositoryImpl implements SigInRepository {
                 sigInLiteResponseToMobile.setLogout(sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getLogout());
                 sigInLiteResponseToMobile.setToken(sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getToken());
                 sigInLiteResponseToMobile.setImei(sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getResponseObject().getImei());
-                sigInLiteResponseToMobile.setImei(sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getResponseObject().getUsername());
+                sigInLiteResponseToMobile.setUsername(sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getResponseObject().getUsername());
                 sigInLiteResponseToMobile.setCode(sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getResponseObject().getCode());
 
                 return Observable.just(sigInLiteResponseToMobile);
