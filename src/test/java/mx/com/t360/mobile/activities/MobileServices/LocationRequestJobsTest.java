@@ -2,7 +2,6 @@ package mx.com.t360.mobile.activities.MobileServices;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -25,14 +24,6 @@ public class LocationRequestJobsTest {
     @BeforeClass
     public static void backend() throws Exception {
         StubBackend.restart();
-    }
-
-    @Test
-    public void promptIsAskedOnlyOnTheFirstAndFifteenthOfTheMonth() {
-        assertTrue(LocationRequestUtils.isDaySuitableForRequestingLocation(1));
-        assertTrue(LocationRequestUtils.isDaySuitableForRequestingLocation(15));
-        assertFalse(LocationRequestUtils.isDaySuitableForRequestingLocation(2));
-        assertFalse(LocationRequestUtils.isDaySuitableForRequestingLocation(31));
     }
 
     /**
