@@ -61,7 +61,11 @@ public class RecargasJobsTest {
      * loads the cards itself (billingDataLite).
      */
     public static Activity open(RecargasEnum kind) throws Exception {
-        Session.login("5512345678", "Clave123");
+        return open(kind, "5512345678", "Clave123");
+    }
+
+    static Activity open(RecargasEnum kind, String phone, String pass) throws Exception {
+        Session.login(phone, pass);
         Method retrofit = RetrofitModule.class.getDeclaredMethod("getRetrofit"); // package-private
         retrofit.setAccessible(true);
         RetrofitModule module = new RetrofitModule();
@@ -128,7 +132,6 @@ public class RecargasJobsTest {
 
     @Test
     public void packagesAndRelaxWithTheCard() throws Exception {
-        // (OuiFi: the seeded line's rules allow no OuiFi top-up, so RecargaFragment never opens it)
         RecargasEnum[] kinds = {RecargasEnum.Adicionales, RecargasEnum.Relax};
         String[] firstPrice = {"$30.", "$150."}; // first package, first Relax plan
         for (int i = 0; i < kinds.length; i++) {
@@ -137,6 +140,15 @@ public class RecargasJobsTest {
             assertEquals(kinds[i].name(), firstPrice[i], text(result, R.id.monto));
             result.dismiss();
         }
+    }
+
+    @Test
+    public void ouiFiWithTheCard() throws Exception {
+        Dialog result = confirm(open(RecargasEnum.OuiFi, "5598765432", "Segura456"), "123"); // its line is OuiFi's
+        assertEquals("**** **** **** 1111", text(result, R.id.card_number));
+        assertEquals("$60.", text(result, R.id.monto));
+        assertEquals("5598765432", text(result, R.id.numero_oui));
+        result.dismiss();
     }
 
     @Test
