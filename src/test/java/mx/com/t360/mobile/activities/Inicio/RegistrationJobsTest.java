@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import java.time.Duration;
 
 import org.junit.BeforeClass;
@@ -29,7 +27,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -206,8 +203,7 @@ public class RegistrationJobsTest {
     // ------------------------------------------------------------------ helpers
 
     private static InicioActivity welcome() {
-        // ButterKnife's tap debouncer is static: re-arm it in case an earlier test ended right after a tap
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        StubBackend.clicksEnabled();
         InicioActivity activity = Robolectric.buildActivity(InicioActivity.class).setup().visible().get();
         idle(Duration.ofMillis(100)); // the screen is laid out 10 ms after it shows
         return activity;

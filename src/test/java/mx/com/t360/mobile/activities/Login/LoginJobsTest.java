@@ -16,8 +16,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import java.time.Duration;
 
 import org.junit.BeforeClass;
@@ -26,14 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import mx.com.t360.mobile.activities.Principal.PrincipalActivity;
 import mx.com.t360.mobile.activities.R;
 import mx.com.t360.mobile.activities.Session;
 import mx.com.t360.mobile.activities.StubBackend;
 import mx.com.t360.mobile.activities.Util.Constants;
-import mx.com.t360.mobile.activities.Util.Functions;
 
 /**
  * Login, the forced-update check, sign-out and the end of a session the backend no longer knows,
@@ -119,7 +115,6 @@ public class LoginJobsTest {
 
     @Test
     public void sessionTheBackendNoLongerKnowsEndsOnTheLoginScreen() throws Exception {
-        signedOut();
         Intent intent = Session.login("5512345678", "Clave123");
         Constants.token = "sesion-caducada"; // a token the backend no longer knows
         PrincipalActivity home = Robolectric.buildActivity(PrincipalActivity.class, intent).setup().visible().get();
@@ -133,8 +128,7 @@ public class LoginJobsTest {
     // ------------------------------------------------------------------ helpers
 
     static LoginActivity loginScreen() {
-        // ButterKnife's tap debouncer is static: re-arm it in case an earlier test ended right after a tap
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        StubBackend.clicksEnabled();
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
         idle(Duration.ofMillis(100)); // the screen is filled in 10 ms after it shows
         return activity;
@@ -148,21 +142,10 @@ public class LoginJobsTest {
 
     /** Logs in and opens home once its first load is done. */
     private static PrincipalActivity home() throws Exception {
-        signedOut();
         Intent intent = Session.login("5512345678", "Clave123");
         PrincipalActivity home = Robolectric.buildActivity(PrincipalActivity.class, intent).setup().visible().get();
         StubBackend.await(() -> Constants.cargaInicial);
         return home;
-    }
-
-    /** The app's own sign-out, so that no earlier test's session is still loaded. */
-    private static void signedOut() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        Activity any = Robolectric.buildActivity(Activity.class).setup().get();
-        Functions.cierraVariables(any);
-        while (shadowOf(any).getNextStartedActivity() != null) {
-            // the login screen it leads to; the test opens its own
-        }
     }
 
     /** The next started activity, skipping runtime permission requests (no component). */
