@@ -32,10 +32,6 @@ import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.firebase.iid.InstanceIdResult;
 
 import mx.com.t360.mobile.activities.Application.App;
 import mx.com.t360.mobile.activities.Login.LoginActivity;
@@ -51,8 +47,7 @@ import mx.com.t360.mobile.activities.StubBackend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegistrationJobsTest.DeviceApp.class,
-        shadows = {RegistrationJobsTest.NoPlayServicesInstanceId.class, RegistrationJobsTest.OfflineFacebookLogin.class},
-        instrumentedPackages = {"com.google.firebase.iid", "com.facebook.login"})
+        shadows = RegistrationJobsTest.OfflineFacebookLogin.class, instrumentedPackages = "com.facebook.login")
 public class RegistrationJobsTest {
 
     /**
@@ -64,24 +59,6 @@ public class RegistrationJobsTest {
         public void onCreate() {
             Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
             super.onCreate();
-        }
-    }
-
-    /**
-     * Firebase Instance ID as on a device without Google Play services: the push token request
-     * fails. (In this build no manifest merger registers Firebase's components, so the real
-     * getInstance() would give null; registering them would send the token request to Google.)
-     */
-    @Implements(FirebaseInstanceId.class)
-    public static class NoPlayServicesInstanceId {
-        @Implementation
-        protected static FirebaseInstanceId getInstance() {
-            return Shadow.newInstanceOf(FirebaseInstanceId.class);
-        }
-
-        @Implementation
-        protected Task<InstanceIdResult> getInstanceId() {
-            return Tasks.forException(new java.io.IOException("MISSING_INSTANCEID_SERVICE"));
         }
     }
 
