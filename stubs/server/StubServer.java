@@ -99,6 +99,7 @@ public class StubServer {
             + "idStatusNotification idTelco idType";
     static final String F_MESSAGE = "idMessage idType message title";
     static final String F_OPTION = "idResponseOption message";
+    static final String F_ALERT = "alert color idAlert idPriority idStatus segment vigencyEnd vigencyInit";
     static final String F_SALE = "cost idPlan idPromoter idSeller orderNumber plan registerDate store term";
 
     /** One record: attributes in file order plus named child lists. */
@@ -443,6 +444,7 @@ public class StubServer {
             Rec r = refills.get(refills.size() - 1);
             o.append(wrap("refillRecord", fields(withTelco(r, c), F_REFILL) + el("registerDate", (long) r.num("registerTime"))));
         }
+        for (Rec al : c.list("alert")) o.append(wrap("alerts", fields(al, F_ALERT)));
         if ("true".equals(text(b, "gift"))) {
             for (Rec g : c.list("gift")) if ("true".equals(g.get("reedem"))) o.append(gift(g, c));
         }
@@ -517,7 +519,7 @@ public class StubServer {
         if (a.logoutReply != null) return a.logoutReply;
         Rec c = customers.get(text(b, "username"));
         if (c == null) return reply("profileLite", 404, "No encontramos datos para esta l\u00ednea.", "Error", a.token, false, null);
-        for (String k : new String[]{"alias", "email", "email2", "facebook", "twitter", "avatar"}) {
+        for (String k : new String[]{"alias", "contactPhone", "email", "email2", "facebook", "twitter", "avatar"}) {
             Element e = firstByLocalName(b, k);
             if (e != null) c.put(k, e.getTextContent().trim());
         }
@@ -685,14 +687,14 @@ public class StubServer {
         Rec w = c.first("wallet");
         if (w != null) o.append(wrap("eWallet", walletBody(w, c)));
         for (Rec card : c.list("card")) o.append(wrap("paymentCards", fields(withTelco(card, c), F_CARD)));
-        if (w != null && "true".equals(w.get("enabled"))) {
+        if (w != null) {
             Rec wc = new Rec("card");
             wc.put("cardNumber", w.get("eWalletCard"));
             wc.put("holder", (c.get("name", "") + " " + c.get("firstLastname", "")).trim());
             wc.put("cardDescription", "Monedero");
             wc.put("idBank", 100);
             wc.put("idPaymentType", 3);
-            wc.put("billing", "true"); // the app drops a wallet card (idBank 100) not marked for billing
+            wc.put("billing", "true".equals(w.get("enabled"))); // the app drops a wallet card (idBank 100) not marked for billing
             o.append(wrap("paymentCards", fields(withTelco(wc, c), F_CARD)));
         }
         Rec hs = c.first("handsetStatus");
@@ -904,14 +906,14 @@ public class StubServer {
         return out;
     }
 
-    /** sales, termCost and d1..d7 for the sales of the given stores. */
+    /** sales, termCost and d1..d7 (Sunday..Saturday, as the app reads them) for the sales of the given stores. */
     static String weekTotals(List<Rec> week, List<String> stores) {
         int[] days = new int[7];
         int count = 0;
         double cost = 0;
         for (Rec s : week) {
             if (!stores.contains(s.get("store"))) continue;
-            days[parseDate(s.get("registerDate")).getDayOfWeek().getValue() - 1]++;
+            days[parseDate(s.get("registerDate")).getDayOfWeek().getValue() % 7]++;
             count++;
             cost += s.num("cost");
         }
@@ -1064,6 +1066,7 @@ public class StubServer {
         StringBuilder r = new StringBuilder();
         r.append(el("responseCode", code)).append(el("responseMessage", message)).append(el("logout", logout));
         if (title != null) r.append(el("title", title));
+        if (responseObject == null && op.equals("sigInLite")) responseObject = ""; // the app reads its idTelco from every reply
         if (responseObject != null) r.append(wrap("responseObject", responseObject));
         if (token != null) r.append(el("token", token));
         return envelope(op, NS_CALL, r.toString());

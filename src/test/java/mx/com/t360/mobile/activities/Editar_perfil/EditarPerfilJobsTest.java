@@ -66,13 +66,14 @@ public class EditarPerfilJobsTest {
         Fragment form = a.getFragmentManager().findFragmentById(R.id.fragment_container_editarperfil);
         form.getChildFragmentManager().executePendingTransactions();
         Dialog d = ((DialogFragment) form.getChildFragmentManager().findFragmentByTag("EditProfileDialog")).getDialog();
-        ((EditText) d.findViewById(R.id.EPfragment_GenericDialog_textField)).setText(value);
+        int field = button == R.id.editar_contactPhone_usuario ? R.id.EPfragment_GenericDialog_numberField : R.id.EPfragment_GenericDialog_textField;
+        ((EditText) d.findViewById(field)).setText(value);
         d.findViewById(R.id.EPFragment_GenericDialog_accept).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void newAliasAndFingerprintAccessAreSavedAndTheAvatarStays() throws Exception {
+    public void newAliasPhoneAndFingerprintAccessAreSavedAndTheAvatarStays() throws Exception {
         Session.login("5533334444", "Metricas789");
         Constants.hasFingerPrint = true; // a handset with an enrolled fingerprint
         EditarPerfilActivity a = screen();
@@ -80,6 +81,7 @@ public class EditarPerfilJobsTest {
 
         edit(a, R.id.editar_alias_usuario, "Rosita");
         assertEquals("Rosita", ((TextView) a.findViewById(R.id.alias_usuario_field)).getText().toString());
+        edit(a, R.id.editar_contactPhone_usuario, "5544332211");
         a.findViewById(R.id.hab_ti).performClick();
         a.findViewById(R.id.registra_info).performClick();
 
@@ -91,6 +93,7 @@ public class EditarPerfilJobsTest {
 
         Session.login("5533334444", "Metricas789"); // what the backend now holds
         assertEquals("Rosita", Constants.perfil.getCustomerLite().getAlias());
+        assertEquals("5544332211", Constants.perfil.getCustomerLite().getContactPhone());
         assertEquals(AVATAR, Constants.perfil.getProfile().getAvatar());
     }
 

@@ -155,7 +155,7 @@ public class RegistrationJobsTest {
     }
 
     @Test
-    public void registrationRefusesAShortNumber() throws Exception {
+    public void registrationRefusesAShortOrUnknownNumber() throws Exception {
         InicioActivity activity = welcome();
         ((TextView) activity.findViewById(R.id.celphone_1)).setText("55111");
         ((SwitchCompat) activity.findViewById(R.id.acepto_privacidad)).setChecked(true);
@@ -165,6 +165,9 @@ public class RegistrationJobsTest {
         idle(Duration.ofSeconds(2));
         assertNull(activity.findViewById(R.id.btn_continuar));
         assertNull(nextStarted(activity));
+        ((TextView) activity.findViewById(R.id.celphone_1)).setText("5500000000"); // a line the server doesn't know
+        activity.findViewById(R.id.bloque_boton).performClick();
+        StubBackend.await(() -> dialogShows(activity.getString(R.string.txt_error_nodata)));
     }
 
     @Test

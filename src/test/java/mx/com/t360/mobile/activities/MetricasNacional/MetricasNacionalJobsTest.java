@@ -83,6 +83,7 @@ public class MetricasNacionalJobsTest {
         RecyclerView zoneRows = rows(zones, R.id.metricas_recycler);
         View zone = zoneRows.getChildAt(0);
         assertEquals("5", ((TextView) zone.findViewById(R.id.zone_sales_value)).getText().toString());
+        assertEquals("2", ((TextView) zone.findViewById(R.id.zone_friday_sales)).getText().toString()); // 2024-05-10
         zone.findViewById(R.id.more_detail_regions).performClick();
 
         MetricasNacionalDetalle1Activity regions = open(MetricasNacionalDetalle1Activity.class, zones);

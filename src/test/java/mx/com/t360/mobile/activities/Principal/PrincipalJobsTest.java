@@ -1,6 +1,7 @@
 package mx.com.t360.mobile.activities.Principal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +127,15 @@ public class PrincipalJobsTest {
         // nothing left to pay, and no survey pushed
         assertEquals(View.GONE, a.findViewById(R.id.bloque_realizar_pago).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.bloque_encuesta).getVisibility());
+        // of the line's two alerts, the card shows the one the app's rule keeps for it
+        assertTrue(shows(a.findViewById(R.id.motionLayoutAlert), "Tu pago vence pronto"));
+        assertFalse(shows(a.findViewById(R.id.motionLayoutAlert), "Paga tu equipo a tiempo"));
+    }
+
+    @Test
+    public void lineWithItsWalletOffAndNoCardLoadsHome() throws Exception {
+        home("5533334444", "Metricas789");
+        assertTrue(Constants.billingDataObject.getPaymentCards().isEmpty()); // its wallet card, dropped: not for billing
     }
 
     @Test
