@@ -25,7 +25,16 @@ public final class Session {
      * earlier test left open is first closed the way the app's sign-out does.
      */
     public static Intent login(String phone, String password) throws Exception {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
+        Intent next = login(null, phone, password);
+        if (!PrincipalActivity.class.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("login led to " + next);
+        }
+        return next;
+    }
+
+    /** Logs in on the login screen that the given intent (a shortcut's) opens; returns the last screen started. */
+    public static Intent login(Intent launch, String phone, String password) throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, launch).setup().visible().get();
         Functions.cierraVariables(activity);
         shadowOf(activity).getNextStartedActivity(); // the login screen it leads back to
         ((EditText) activity.findViewById(R.id.number_phone)).setText(phone);
@@ -40,10 +49,6 @@ public final class Session {
             }
             return started != null;
         });
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (!PrincipalActivity.class.getName().equals(next.getComponent().getClassName())) {
-            throw new AssertionError("login led to " + next);
-        }
-        return next;
+        return shadowOf(activity).getNextStartedActivity();
     }
 }

@@ -114,6 +114,7 @@ public class App extends Application implements HasActivityInjector, HasServiceI
         Constants.datosNoEncontrados = getString(R.string.txt_error_nodata);
 
         Constants.numeroCel = (String) Functions.getParameters(getApplicationContext()).get("numerocel");
+        Constants.numeroCelRegistro = Constants.numeroCel;
         Constants.codigoValidacion = (String) Functions.getParameters(getApplicationContext()).get("clave");
 
         try {
@@ -133,7 +134,6 @@ public class App extends Application implements HasActivityInjector, HasServiceI
                 Constants.ICCID = (String) Functions.getParameters(getApplicationContext()).get("iccid");
                 Constants.IMSI = (String) Functions.getParameters(getApplicationContext()).get("imsi");
                 Log.d("T360Mobile","Número cel original: " + Constants.numeroCel);
-                Constants.numeroCelRegistro = Constants.numeroCel;
                 String data = (String) Functions.getParameters(getApplicationContext()).get("idtelco");
                 Constants.IDTELCOC = data;
                 Log.d(CLASS_NAME,"imei empty, idtelco: " + Constants.IDTELCOC);

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import mx.com.t360.mobile.activities.Principal.PrincipalActivity;
 import mx.com.t360.mobile.activities.R;
 import mx.com.t360.mobile.activities.StubBackend;
-import mx.com.t360.mobile.activities.Util.Constants;
+import mx.com.t360.mobile.activities.Util.Functions;
 import mx.com.t360.mobile.activities.Util.SharedPreferencesUtils;
 
 /**
@@ -66,6 +66,7 @@ public class CredentialsJobsTest {
         changeNumber(activity, "5577776666", "Segura456");
         StubBackend.await(() -> dialogShows("Tu número de acceso cambió a 5577776666."));
         assertEquals("5577776666", text(activity, R.id.number_phone));
+        assertEquals("5577776666", text(loginScreen(), R.id.number_phone)); // offered at the next start
         enter(activity, "5577776666", "Segura456");
         StubBackend.await(() -> nextStarted(activity) != null);
         assertEquals(PrincipalActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
@@ -89,8 +90,8 @@ public class CredentialsJobsTest {
      */
     private static LoginActivity loginScreenOf(String phone) {
         SharedPreferencesUtils.setLastNumberReg(RuntimeEnvironment.getApplication(), phone);
-        Constants.numeroCel = phone;
-        Constants.numeroCelRegistro = phone;
+        Functions.setParameters("", "", "", true, "", phone, "", RuntimeEnvironment.getApplication()); // no IMEI
+        RuntimeEnvironment.getApplication().onCreate(); // the app's next start
         return loginScreen();
     }
 

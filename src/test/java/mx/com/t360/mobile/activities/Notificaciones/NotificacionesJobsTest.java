@@ -85,12 +85,15 @@ public class NotificacionesJobsTest {
     public void tickedNotificationsAreDeleted() throws Exception {
         push("41", "Uno", "Primero");
         push("42", "Dos", "Segundo");
+        push("43", "Tres", "Tercero");
         NotificacionesActivity a = Robolectric.buildActivity(NotificacionesActivity.class).setup().visible().get();
         int before = list(a).getAdapter().getItemCount();
         a.findViewById(R.id.btn_eliminar).performClick(); // shows the check boxes
         RecyclerView r = list(a);
-        r.getChildAt(0).findViewById(R.id.img_check).performClick();
-        a.findViewById(R.id.btn_eliminar).performClick(); // deletes the ticked one
-        assertEquals(before - 1, list(a).getAdapter().getItemCount());
+        for (int i = 0; i < 2; i++) { // of three rows; an emptied inbox keeps its old rows on screen
+            r.getChildAt(i).findViewById(R.id.img_check).performClick();
+        }
+        a.findViewById(R.id.btn_eliminar).performClick(); // deletes the ticked ones
+        assertEquals(before - 2, list(a).getAdapter().getItemCount());
     }
 }

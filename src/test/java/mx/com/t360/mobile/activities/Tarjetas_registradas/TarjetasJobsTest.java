@@ -73,29 +73,33 @@ public class TarjetasJobsTest {
         assertEquals("ANA LOPEZ", text(visa, R.id.txt_nombre));
         assertEquals(View.VISIBLE, visa.findViewById(R.id.img_candado).getVisibility()); // billing card: locked
 
-        // add a card from the list's button
-        activity.findViewById(R.id.boton_add).performClick();
-        Intent add = shadowOf(activity).getNextStartedActivity();
-        assertEquals(NuevaTarjetaActivity.class.getName(), add.getComponent().getClassName());
-        controller.pause();
-        Activity form = Robolectric.buildActivity(NuevaTarjetaActivity.class, add).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        ((EditText) form.findViewById(R.id.numero_tarjeta)).setText("5555555555554444");
-        ((EditText) form.findViewById(R.id.nombre_titular)).setText("ANA LOPEZ");
-        ShadowDialog.reset();
-        form.findViewById(R.id.btn_continuar).performClick();
-        StubBackend.await(() -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog).performClick(); // "registered": closes the form
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(form.isFinishing());
-        controller.resume(); // back on the list: it reloads
-        awaitRows(list, 2);
+        // add two cards from the list's button
+        String[] added = {"5555555555554444", "4012888888881881"};
+        for (int i = 0; i < added.length; i++) {
+            activity.findViewById(R.id.boton_add).performClick();
+            Intent add = shadowOf(activity).getNextStartedActivity();
+            assertEquals(NuevaTarjetaActivity.class.getName(), add.getComponent().getClassName());
+            controller.pause();
+            Activity form = Robolectric.buildActivity(NuevaTarjetaActivity.class, add).setup().visible().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            ((EditText) form.findViewById(R.id.numero_tarjeta)).setText(added[i]);
+            ((EditText) form.findViewById(R.id.nombre_titular)).setText("ANA LOPEZ");
+            ShadowDialog.reset();
+            form.findViewById(R.id.btn_continuar).performClick();
+            StubBackend.await(() -> ShadowDialog.getLatestDialog() != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog).performClick(); // "registered": closes the form
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(form.isFinishing());
+            controller.resume(); // back on the list: it reloads
+            awaitRows(list, 2 + i);
+        }
 
-        // delete it: selection mode, tick the card, delete
+        // delete them: selection mode, tick both cards, delete
         activity.findViewById(R.id.img_delete).performClick();
-        awaitRows(list, 2);
+        awaitRows(list, 3);
         assertEquals(View.GONE, row(list, "1111").findViewById(R.id.img_check).getVisibility());
         row(list, "4444").findViewById(R.id.img_check).performClick();
+        row(list, "1881").findViewById(R.id.img_check).performClick();
         activity.findViewById(R.id.img_delete).performClick();
         awaitRows(list, 1);
         Dialog done = ShadowDialog.getLatestDialog();

@@ -1,7 +1,6 @@
 package mx.com.t360.mobile.activities.Util.Shortcut;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -18,7 +17,6 @@ import java.util.List;
 
 import mx.com.t360.mobile.activities.Login.LoginActivity;
 import mx.com.t360.mobile.activities.Principal.PrincipalActivity;
-import mx.com.t360.mobile.activities.R;
 import mx.com.t360.mobile.activities.Session;
 import mx.com.t360.mobile.activities.StubBackend;
 import mx.com.t360.mobile.activities.Ultimos_pagos.UltimosPagosActivity;
@@ -44,14 +42,14 @@ public class ShortcutJobsTest {
     }
 
     @Test
-    public void loginScreenPublishesShortcutsThatOpenIt() {
+    public void loginScreenPublishesShortcutsThatLeadThroughLoginToTheirScreen() throws Exception {
         Robolectric.buildActivity(LoginActivity.class).setup();
 
         Intent open = shortcut("LAST_PAYMENTS").getIntent();
         assertEquals(LoginActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("LAST_PAYMENTS", open.getAction());
-        LoginActivity opened = Robolectric.buildActivity(LoginActivity.class, open).setup().visible().get();
-        assertNotNull(opened.findViewById(R.id.number_phone));
+        Intent next = Session.login(open, "5512345678", "Clave123"); // started over home
+        assertEquals(UltimosPagosActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

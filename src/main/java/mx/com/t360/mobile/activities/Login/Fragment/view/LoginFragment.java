@@ -640,8 +640,13 @@ public final class LoginFragment extends BaseViewFragment<LoginPresenter> implem
         showView(LoginView.DisplayView.FORM_VIEW);
 
         Constants.loadIntent = true;
-        Intent intent = new Intent(getActivity(), PrincipalActivity.class);
-        getActivity().startActivity(intent);
+        String accion = getActivity().getIntent().getAction();
+        if (ShortcutHelper.isShortcutLaunchRequest(accion)) {
+            getActivity().startActivities(new ShortcutHelper(getActivity()).getIntentsForCurrentLaunch(accion));
+        } else {
+            Intent intent = new Intent(getActivity(), PrincipalActivity.class);
+            getActivity().startActivity(intent);
+        }
         getActivity().finish();
     }
 
@@ -656,6 +661,7 @@ public final class LoginFragment extends BaseViewFragment<LoginPresenter> implem
         Constants.numeroCelRegistro = numeroNuevo;
         Constants.numeroCel = numeroNuevo;
         SharedPreferencesUtils.setLastNumberReg(getContextoVista(), numeroNuevo);
+        SharedPreferencesUtils.setUltimoUsuario(getContextoVista(), numeroNuevo);
         Functions.setParameters(Constants.IMEI, Constants.IMSI, Constants.ICCID, true, Constants.codigoValidacion, numeroNuevo, Constants.IDTELCOC, getContextoVista());
         if (isAdded()) {
             numberPhone.setText(numeroNuevo);

@@ -2,6 +2,7 @@ package mx.com.t360.mobile.activities.Notificaciones.Fragment.adapter;
 
 import android.content.Intent;
 import android.util.Log;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,7 @@ public class NotificacionesListAdapter extends RecyclerView.Adapter<Notificacion
     List<Notification> datos;
     NotificacionesFragment fragment;
     boolean mostrarCheck=false;
-    boolean seleccionado=false;
+    SparseBooleanArray seleccionado=new SparseBooleanArray();
     private final ViewBinderHelper binderHelper = new ViewBinderHelper();
 
     /**
@@ -117,13 +118,13 @@ public class NotificacionesListAdapter extends RecyclerView.Adapter<Notificacion
                 public void onClick(View v) {
                     // Each tap flips between removing and adding this id, and the check image is
                     // swapped to match.
-                    if(seleccionado){
+                    if(seleccionado.get(position)){
                         holder.imgCheck.setImageResource(R.drawable.img_borrar_trajeta_seleccionar_false);
-                        seleccionado=false;
+                        seleccionado.put(position,false);
                         fragment.quitToDel(""+model.getIdNotification());
                     }else{
                         holder.imgCheck.setImageResource(R.drawable.img_borrar_trajeta_seleccionar_true);
-                        seleccionado=true;
+                        seleccionado.put(position,true);
                         fragment.addToDel(""+model.getIdNotification());
                     }
                 }

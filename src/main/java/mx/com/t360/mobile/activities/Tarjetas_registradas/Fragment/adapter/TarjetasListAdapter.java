@@ -3,6 +3,7 @@ package mx.com.t360.mobile.activities.Tarjetas_registradas.Fragment.adapter;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ public class TarjetasListAdapter extends RecyclerView.Adapter<TarjetasListHolder
      * Fixed at construction and applies to every row: check mode versus swipe-delete mode.
      */
     boolean mostrarCheck = false;
-    boolean seleccionado=false;
+    SparseBooleanArray seleccionado=new SparseBooleanArray();
 
     /**
      * Keeps each row's open or closed swipe state across rebinds; saveStates and restoreStates
@@ -88,13 +89,13 @@ public class TarjetasListAdapter extends RecyclerView.Adapter<TarjetasListHolder
                 public void onClick(View v) {
                     // Each toggle tells the fragment: addToDel when selecting, quitToDel when
                     // deselecting, both keyed by the full card number.
-                    if (seleccionado) {
+                    if (seleccionado.get(position)) {
                         holder.imgCheck.setImageResource(R.drawable.img_borrar_trajeta_seleccionar_false);
-                        seleccionado = false;
+                        seleccionado.put(position, false);
                         fragment.quitToDel(model.getCardNumber());
                     } else {
                         holder.imgCheck.setImageResource(R.drawable.img_borrar_trajeta_seleccionar_true);
-                        seleccionado = true;
+                        seleccionado.put(position, true);
                         fragment.addToDel(model.getCardNumber());
                     }
 
