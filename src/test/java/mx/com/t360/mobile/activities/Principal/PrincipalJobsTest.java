@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.io.File;
@@ -43,6 +44,8 @@ import mx.com.t360.mobile.activities.R;
 import mx.com.t360.mobile.activities.Session;
 import mx.com.t360.mobile.activities.StubBackend;
 import mx.com.t360.mobile.activities.Tiempo_aire.TiempoAireActivity;
+import mx.com.t360.mobile.activities.Ultimas_recargas.UltimasRecargasActivity;
+import mx.com.t360.mobile.activities.Ultimos_pagos.UltimosPagosJobsTest;
 import mx.com.t360.mobile.activities.Util.Constants;
 import mx.com.t360.mobile.activities.Util.Functions;
 
@@ -177,7 +180,7 @@ public class PrincipalJobsTest {
     }
 
     @Test
-    public void walletBalanceBuysAirTime() throws Exception {
+    public void walletBalanceBuysAirTimeAndADataPackage() throws Exception {
         PrincipalActivity a = home("5512345678", "Clave123");
         a.findViewById(R.id.menu_opc2).performClick();
         settle();
@@ -192,6 +195,18 @@ public class PrincipalJobsTest {
         StubBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.folio) != null);
         settle();
         assertTrue(dialogShows("$50.") && dialogShows("5512345678"));
+
+        settle();
+        a.findViewById(R.id.paquete_datos).performClick(); // and the second data package
+        TiempoAireActivity d = Robolectric.buildActivity(TiempoAireActivity.class, nextStarted(a)).setup().visible().get();
+        settle();
+        ((Spinner) d.findViewById(R.id.combo_montos)).setSelection(1);
+        d.findViewById(R.id.operacion_confirmada).performClick();
+        d.findViewById(R.id.btn_continuar).performClick();
+        StubBackend.await(() -> dialogShows("$100."));
+        Constants.billingDataObject = null; // the history loads afresh
+        Activity history = Robolectric.buildActivity(UltimasRecargasActivity.class).setup().visible().get();
+        UltimosPagosJobsTest.awaitShown(history, R.id.URFragment_recyclerView, "Recarga 1.5GB"); // credited
     }
 
     @Test

@@ -411,6 +411,7 @@ public final class RecargasFragment extends BaseViewFragment<RecargasPresenter> 
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                         cost = ((DataBundleObject) Constants.configurationDataObject.getPackageBundles().get(i)).getCost();
+                        idDataBundle = ((DataBundleObject) Constants.configurationDataObject.getPackageBundles().get(i)).getIdDataBundle();
                         descRecarga = "$" + (int)((DataBundleObject) Constants.configurationDataObject.getPackageBundles().get(i)).getCost()
                                 + " - " + ((DataBundleObject) Constants.configurationDataObject.getPackageBundles().get(i)).getDataBundle();
                     }
@@ -423,6 +424,7 @@ public final class RecargasFragment extends BaseViewFragment<RecargasPresenter> 
                 // before the spinner's first selection callback. An empty bundle list makes get(0)
                 // throw.
                 cost = ((DataBundleObject) Constants.configurationDataObject.getPackageBundles().get(0)).getCost();
+                idDataBundle = ((DataBundleObject) Constants.configurationDataObject.getPackageBundles().get(0)).getIdDataBundle();
                 descRecarga = "$"+(int)((DataBundleObject) Constants.configurationDataObject.getPackageBundles().get(0)).getCost()
                         +" - " + ((DataBundleObject) Constants.configurationDataObject.getPackageBundles().get(0)).getDataBundle();
             }else{

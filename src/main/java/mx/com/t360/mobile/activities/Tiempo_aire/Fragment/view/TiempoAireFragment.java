@@ -438,6 +438,7 @@ public final class TiempoAireFragment extends BaseViewFragment<TiempoAirePresent
                         public void onItemSelected(AdapterView<?> arg0, View arg1,
                                                    int pos, long id) {
                             cost = ((DataBundle) Constants.configurationDataObject.getDataBundles().get(pos)).getCost();
+                            idDataBundle = ((DataBundle) Constants.configurationDataObject.getDataBundles().get(pos)).getIdDataBundle();
                             descRecarga = "$"+(int) ((DataBundle) Constants.configurationDataObject.getDataBundles().get(pos)).getCost()+" - "+ (int) ((DataBundle) Constants.configurationDataObject.getDataBundles().get(pos)).getAmount()+"MB";
                         }
 
@@ -448,6 +449,7 @@ public final class TiempoAireFragment extends BaseViewFragment<TiempoAirePresent
                     // Preselects the first bundle's cost, so the amount is valid before the user
                     // touches the spinner.
                     cost = ((DataBundle) Constants.configurationDataObject.getDataBundles().get(0)).getCost();
+                    idDataBundle = ((DataBundle) Constants.configurationDataObject.getDataBundles().get(0)).getIdDataBundle();
                     descRecarga = "$"+(int) ((DataBundle) Constants.configurationDataObject.getDataBundles().get(0)).getCost()+" - "+ (int) ((DataBundle) Constants.configurationDataObject.getDataBundles().get(0)).getAmount()+"MB";
                 }
                 else{
