@@ -1423,7 +1423,7 @@ public class Functions {
         }
 
 
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, createNotificationChannel(context))
                 .setSmallIcon(R.drawable.img_packs_relaxoui)
                 .setContentTitle(title)
                 .setContentText(message)

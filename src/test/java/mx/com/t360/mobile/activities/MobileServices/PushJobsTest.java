@@ -95,6 +95,8 @@ public class PushJobsTest {
         receive("602", "2", "Encuesta", "Opina", "900");
 
         assertEquals(2, MiConexionBD.getInstance(app()).getNotification(602).getIdNotificationType());
+        List<android.app.Notification> posted = shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals("Channel_id", posted.get(posted.size() - 1).getChannelId()); // Android 8+ drops one without
         Intent shown = tapLatestNotification(ServicioNotificacion.class);
         assertEquals(NotificacionesActivity.class.getName(), shown.getComponent().getClassName());
     }

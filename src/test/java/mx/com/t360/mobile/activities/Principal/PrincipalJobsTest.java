@@ -280,6 +280,7 @@ public class PrincipalJobsTest {
         }
         d.findViewById(R.id.btn_continuar).performClick();
         StubBackend.await(() -> a.findViewById(R.id.bloque_encuesta).getVisibility() == View.GONE);
+        assertEquals(View.GONE, home("5512345678", "Clave123").findViewById(R.id.bloque_encuesta).getVisibility()); // not offered again
     }
 
     @Test

@@ -1193,6 +1193,7 @@ public final class PerfilFragment extends BaseViewFragment<PerfilPresenter> impl
 
     @Override
     public void validarRespuestaDeEncuesta(SetReplyMessageResponseReturn response) {
+        SharedPreferencesUtils.setSharedPreferencesLong(getContextoVista(), Constants.ID_QUIZ, -1);
         steperEncuesta.setVisibility(View.GONE);
         bloqueEncuesta.setVisibility(View.GONE);
         goPaso1();
