@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.io.File;
@@ -44,6 +45,8 @@ import mx.com.t360.mobile.activities.R;
 import mx.com.t360.mobile.activities.Session;
 import mx.com.t360.mobile.activities.StubBackend;
 import mx.com.t360.mobile.activities.Tiempo_aire.TiempoAireActivity;
+import mx.com.t360.mobile.activities.Ultimas_recargas.UltimasRecargasActivity;
+import mx.com.t360.mobile.activities.Ultimos_pagos.UltimosPagosJobsTest;
 import mx.com.t360.mobile.activities.Util.Constants;
 import mx.com.t360.mobile.activities.Util.Functions;
 
@@ -187,7 +190,7 @@ public class PrincipalJobsTest {
     }
 
     @Test
-    public void walletBalanceBuysAirTime() throws Exception {
+    public void walletBalanceBuysAirTimeAndADataPackage() throws Exception {
         PrincipalActivity a = home("5512345678", "Clave123");
         a.findViewById(R.id.menu_opc2).performClick();
         settle();
@@ -202,6 +205,18 @@ public class PrincipalJobsTest {
         StubBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.folio) != null);
         settle();
         assertTrue(dialogShows("$50.") && dialogShows("5512345678"));
+
+        settle();
+        a.findViewById(R.id.paquete_datos).performClick(); // and the second data package
+        TiempoAireActivity d = Robolectric.buildActivity(TiempoAireActivity.class, nextStarted(a)).setup().visible().get();
+        settle();
+        ((Spinner) d.findViewById(R.id.combo_montos)).setSelection(1);
+        d.findViewById(R.id.operacion_confirmada).performClick();
+        d.findViewById(R.id.btn_continuar).performClick();
+        StubBackend.await(() -> dialogShows("$100."));
+        Constants.billingDataObject = null; // the history loads afresh
+        Activity history = Robolectric.buildActivity(UltimasRecargasActivity.class).setup().visible().get();
+        UltimosPagosJobsTest.awaitShown(history, R.id.URFragment_recyclerView, "Recarga 1.5GB"); // credited
     }
 
     @Test
@@ -275,6 +290,7 @@ public class PrincipalJobsTest {
         }
         d.findViewById(R.id.btn_continuar).performClick();
         StubBackend.await(() -> a.findViewById(R.id.bloque_encuesta).getVisibility() == View.GONE);
+        assertEquals(View.GONE, home("5512345678", "Clave123").findViewById(R.id.bloque_encuesta).getVisibility()); // not offered again
     }
 
     @Test
