@@ -588,7 +588,8 @@ public class StubServer {
         if (c == null) return reply("refillLite", 404, "No encontramos datos para esta l\u00ednea.", "Error", a.token, false, null);
         String idBundle = text(b, "idDataBundle");
         Rec bundle = null;
-        for (Rec r : bundles) if (r.get("idDataBundle").equals(idBundle) && "2".equals(text(b, "idRefillType"))) bundle = r;
+        String group = "2".equals(text(b, "idRefillType")) ? "dataBundles" : "3".equals(text(b, "idRefillType")) ? "packageBundles" : "";
+        for (Rec r : bundles) if (r.get("idDataBundle").equals(idBundle) && group.equals(r.get("group"))) bundle = r;
         double cost = bundle != null ? bundle.num("cost") : parseNum(text(b, "cost"));
         String mdn = text(b, "mdn") != null ? text(b, "mdn") : c.get("mdn");
         String err = charge(c, (int) parseNum(text(b, "idPaymentType")), text(b, "cardNumber"), cost, "Recarga " + mdn);

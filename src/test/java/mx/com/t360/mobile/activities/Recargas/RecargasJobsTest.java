@@ -38,6 +38,8 @@ import mx.com.t360.mobile.activities.Util.Functions;
 import mx.com.t360.mobile.activities.R;
 import mx.com.t360.mobile.activities.Session;
 import mx.com.t360.mobile.activities.StubBackend;
+import mx.com.t360.mobile.activities.Ultimas_recargas.UltimasRecargasActivity;
+import mx.com.t360.mobile.activities.Ultimos_pagos.UltimosPagosJobsTest;
 import mx.com.t360.mobile.activities.Util.Constants;
 import mx.com.t360.mobile.activities.Util.RecargasEnum;
 
@@ -140,6 +142,9 @@ public class RecargasJobsTest {
             assertEquals(kinds[i].name(), firstPrice[i], text(result, R.id.monto));
             result.dismiss();
         }
+        Constants.billingDataObject = null; // the history loads afresh
+        Activity history = Robolectric.buildActivity(UltimasRecargasActivity.class).setup().visible().get();
+        UltimosPagosJobsTest.awaitShown(history, R.id.URFragment_recyclerView, "Paquete redes 30 dias"); // the package bought
     }
 
     @Test
