@@ -427,6 +427,7 @@ public class Functions {
         navigation.setItemIconTintList(null);
 
         MenuItem itemInicio=navigation.getMenu().getItem(posicion);
+        itemInicio.setChecked(true);
 
         switch (posicion){
             case 0:
