@@ -29,6 +29,8 @@ import java.util.Map;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -126,6 +128,8 @@ public class PrincipalJobsTest {
         // nothing left to pay, and no survey pushed
         assertEquals(View.GONE, a.findViewById(R.id.bloque_realizar_pago).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.bloque_encuesta).getVisibility());
+        // the bottom bar highlights the tab home shows
+        assertTrue(((BottomNavigationView) a.findViewById(R.id.includeBottomMenu)).getMenu().findItem(R.id.menu_opc3).isChecked());
     }
 
     @Test
