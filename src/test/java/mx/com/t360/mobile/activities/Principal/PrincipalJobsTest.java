@@ -31,6 +31,8 @@ import java.util.Map;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -133,6 +135,8 @@ public class PrincipalJobsTest {
         // of the line's two alerts, the card shows the one the app's rule keeps for it
         assertTrue(shows(a.findViewById(R.id.motionLayoutAlert), "Tu pago vence pronto"));
         assertFalse(shows(a.findViewById(R.id.motionLayoutAlert), "Paga tu equipo a tiempo"));
+        // the bottom bar highlights the tab home shows
+        assertTrue(((BottomNavigationView) a.findViewById(R.id.includeBottomMenu)).getMenu().findItem(R.id.menu_opc3).isChecked());
     }
 
     @Test
