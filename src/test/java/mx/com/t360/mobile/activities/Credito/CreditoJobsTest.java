@@ -1,12 +1,16 @@
 package mx.com.t360.mobile.activities.Credito;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.time.Duration;
 
@@ -48,7 +52,17 @@ public class CreditoJobsTest {
         PrincipalActivity home = Robolectric.buildActivity(PrincipalActivity.class, intent).setup().visible().get();
         StubBackend.await(() -> Constants.cargaInicial && Constants.billingDataObject != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        home.findViewById(R.id.laterialMenu_OuiCredit).performClick();
+        home.findViewById(R.id.btn_menu).performClick();
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        for (int frame = 0; frame < 60; frame++) { // nothing draws here, so the slide is stepped by hand
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        View entry = home.findViewById(R.id.laterialMenu_OuiCredit);
+        assertTrue(entry.isShown());
+        assertTrue(entry.getHeight() >= 48 * home.getResources().getDisplayMetrics().density);
+        entry.performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(CreditoActivity.class.getName(), next.getComponent().getClassName());
 
