@@ -31,6 +31,7 @@ public abstract class AppModule_QueEsOuiActivityInjector {
   @Subcomponent(modules = {QueEsOuiActivityModule.class})
   @PerActivity
   public interface QueEsOuiActivitySubcomponent extends AndroidInjector<QueEsOuiActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QueEsOuiActivity> {}
   }
 }
