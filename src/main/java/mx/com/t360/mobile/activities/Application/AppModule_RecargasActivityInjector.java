@@ -31,6 +31,7 @@ public abstract class AppModule_RecargasActivityInjector {
   @Subcomponent(modules = {RecargasActivityModule.class})
   @PerActivity
   public interface RecargasActivitySubcomponent extends AndroidInjector<RecargasActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RecargasActivity> {}
   }
 }
