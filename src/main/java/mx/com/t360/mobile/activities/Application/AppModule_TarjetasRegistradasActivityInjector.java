@@ -32,6 +32,7 @@ public abstract class AppModule_TarjetasRegistradasActivityInjector {
   @Subcomponent(modules = {TarjetasRegistradasActivityModule.class})
   @PerActivity
   public interface TarjetasRegistradasActivitySubcomponent extends AndroidInjector<TarjetasRegistradasActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TarjetasRegistradasActivity> {}
   }
 }
