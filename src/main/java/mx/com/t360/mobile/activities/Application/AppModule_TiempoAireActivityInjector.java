@@ -31,6 +31,7 @@ public abstract class AppModule_TiempoAireActivityInjector {
   @Subcomponent(modules = {TiempoAireActivityModule.class})
   @PerActivity
   public interface TiempoAireActivitySubcomponent extends AndroidInjector<TiempoAireActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TiempoAireActivity> {}
   }
 }
