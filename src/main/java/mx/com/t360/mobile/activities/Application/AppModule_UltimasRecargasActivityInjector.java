@@ -29,6 +29,7 @@ public abstract class AppModule_UltimasRecargasActivityInjector {
   public interface UltimasRecargasActivitySubcomponent extends AndroidInjector<UltimasRecargasActivity> {
     // Abstract builder. AndroidInjector.Builder.create() seeds it with the activity instance and
     // then builds it.
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<UltimasRecargasActivity> {}
   }
 }
