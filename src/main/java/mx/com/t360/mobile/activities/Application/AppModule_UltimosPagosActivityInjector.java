@@ -32,6 +32,7 @@ public abstract class AppModule_UltimosPagosActivityInjector {
   @Subcomponent(modules = {UltimosPagosActivityModule.class})
   @PerActivity
   public interface UltimosPagosActivitySubcomponent extends AndroidInjector<UltimosPagosActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<UltimosPagosActivity> {}
   }
 }
