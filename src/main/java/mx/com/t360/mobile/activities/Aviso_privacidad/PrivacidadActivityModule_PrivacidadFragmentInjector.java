@@ -31,6 +31,7 @@ public abstract class PrivacidadActivityModule_PrivacidadFragmentInjector {
   @Subcomponent(modules = {PrivacidadFragmentModule.class})
   @PerFragment
   public interface PrivacidadFragmentSubcomponent extends AndroidInjector<PrivacidadFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PrivacidadFragment> {}
   }
 }
