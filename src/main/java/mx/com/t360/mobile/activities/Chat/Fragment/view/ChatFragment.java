@@ -38,6 +38,8 @@ public final class ChatFragment extends BaseViewFragment<ConversacionPresenter> 
     @BindView(R.id.mensajes_recycler)
     RecyclerView mensajesRecycler;
 
+    private Handler handler;
+
     /**
      * The super call's result is ignored. The layout is inflated with attachToRoot false because
      * the fragment manager adds the returned view itself.
@@ -62,13 +64,21 @@ public final class ChatFragment extends BaseViewFragment<ConversacionPresenter> 
 
         // The Handler binds to the calling thread's looper, so the screen is filled on the main
         // thread 500 ms after the view exists.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 inicializaPantalla();
             }
         }, 500);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     /**
