@@ -3,6 +3,7 @@ package mx.com.t360.mobile.activities.Consumos;
 import android.app.Activity;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Consumos.Fragment.view.ConsumosFragment;
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
@@ -22,6 +23,7 @@ public abstract class ConsumosActivityModule {
     abstract Activity activity(ConsumosActivity activity);
 
     @PerFragment
+    @ContributesAndroidInjector
     abstract ConsumosFragment tarjetasRegistradasFragmentInjector();
 
 
