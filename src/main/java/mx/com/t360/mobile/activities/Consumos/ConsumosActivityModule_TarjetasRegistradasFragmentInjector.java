@@ -5,6 +5,7 @@ import android.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Consumos.Fragment.view.ConsumosFragment;
@@ -21,6 +22,7 @@ public abstract class ConsumosActivityModule_TarjetasRegistradasFragmentInjector
 
     @Binds
     @IntoMap
+    @FragmentKey(ConsumosFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ConsumosFragmentSubcomponent.Builder builder);
 
   /**
