@@ -60,8 +60,12 @@ public class ConsumosListAdapter extends RecyclerView.Adapter<ConsumosListHolder
             }else{
                 holder.hora.setText("ND");
             }
+        } else {
+            holder.hora.setText("ND");
         }
 
+        holder.iconoLlamada.setVisibility(View.VISIBLE);
+        holder.numeroCel.setVisibility(View.VISIBLE);
         // Numbers longer than 10 digits are shown by their last 10 digits
         if (consumptionDetail.getCallType() == 1 && consumptionDetail.getDestination() != null) { //DestCellular
             String numero = consumptionDetail.getDestination();
