@@ -77,8 +77,9 @@ final class ConsumosPresenterImpl extends BasePresenter<ConsumosView> implements
                         }
                     }
                 }, e -> {
-                    // Errors are only printed, and the view gets no callback.
+                    // Errors are printed and the view shows the generic error message.
                     e.printStackTrace();
+                    view.showMessage(Constants.errorDescnonocido, Constants.tituloError);
                 }));
     }
 }
