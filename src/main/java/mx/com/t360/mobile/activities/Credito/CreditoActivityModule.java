@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Credito.Fragment.view.CreditoFragment;
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
@@ -28,5 +29,6 @@ public abstract class CreditoActivityModule {
 
     // Fragment-scoped entry for CreditoFragment.
     @PerFragment
+    @ContributesAndroidInjector
     abstract CreditoFragment creditoFragmentInjector();
 }
