@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Credito.Fragment.view.CreditoFragment;
@@ -32,6 +33,7 @@ public abstract class CreditoActivityModule_CreditoFragmentInjector {
     )
     public interface CreditoFragmentSubcomponent extends AndroidInjector<CreditoFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CreditoFragment> { }
     }
 
@@ -46,6 +48,7 @@ public abstract class CreditoActivityModule_CreditoFragmentInjector {
      */
     @Binds
     @IntoMap
+    @FragmentKey(CreditoFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(CreditoFragmentSubcomponent.Builder builder);
 }
