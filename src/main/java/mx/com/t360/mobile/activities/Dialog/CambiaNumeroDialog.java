@@ -213,21 +213,21 @@ public class CambiaNumeroDialog {
         btn_aceptar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only emptiness is checked here, so a box holding one character passes. The first
-                // empty field gets focus and the tint.
-                if (celPhone1.getText().toString().equals("")) {
+                // Each box must hold two characters and the password must not be empty. The first
+                // incomplete field gets focus and the tint.
+                if (celPhone1.getText().toString().length() < 2) {
                     celPhone1.requestFocus();
                     celPhone1.getBackground().mutate().setColorFilter(activity.getResources().getColor(R.color.rosaOUI), PorterDuff.Mode.SRC_ATOP);
-                } else if (celPhone2.getText().toString().equals("")) {
+                } else if (celPhone2.getText().toString().length() < 2) {
                     celPhone2.requestFocus();
                     celPhone2.getBackground().mutate().setColorFilter(activity.getResources().getColor(R.color.rosaOUI), PorterDuff.Mode.SRC_ATOP);
-                } else if (celPhone3.getText().toString().equals("")) {
+                } else if (celPhone3.getText().toString().length() < 2) {
                     celPhone3.requestFocus();
                     celPhone3.getBackground().mutate().setColorFilter(activity.getResources().getColor(R.color.rosaOUI), PorterDuff.Mode.SRC_ATOP);
-                } else if (celPhone4.getText().toString().equals("")) {
+                } else if (celPhone4.getText().toString().length() < 2) {
                     celPhone4.requestFocus();
                     celPhone4.getBackground().mutate().setColorFilter(activity.getResources().getColor(R.color.rosaOUI), PorterDuff.Mode.SRC_ATOP);
-                } else if (celPhone5.getText().toString().equals("")) {
+                } else if (celPhone5.getText().toString().length() < 2) {
                     celPhone5.requestFocus();
                     celPhone5.getBackground().mutate().setColorFilter(activity.getResources().getColor(R.color.rosaOUI), PorterDuff.Mode.SRC_ATOP);
                 } else if (password.getText().toString().equals("")) {
