@@ -75,7 +75,8 @@ public class CompraExitosaDialog extends BottomSheetDialog {
             ((ImageView)findViewById(R.id.logo_tarjeta)).setImageResource(R.drawable.img_monedero);
         }else {
             //Enmascaramos el numero de la tarjeta
-            String numero_tmp = "**** **** **** " + data.getCardNumber().substring(12, 16);
+            String card = data.getCardNumber();
+            String numero_tmp = "**** **** **** " + (card.length() >= 16 ? card.substring(12, 16) : card.substring(Math.max(0, card.length() - 4)));
             ((TextView)findViewById(R.id.card_number)).setText(numero_tmp);
         }
 
