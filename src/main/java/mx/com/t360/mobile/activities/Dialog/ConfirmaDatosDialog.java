@@ -32,6 +32,7 @@ public class ConfirmaDatosDialog extends BottomSheetDialog {
     private static Context contexto;
     static View bottomSheetView;
     static Boolean isTouched = false;
+    private View vistaDialogo;
 
     /**
      *  Creamos el dialogo y mostramos contenidos.
@@ -47,12 +48,29 @@ public class ConfirmaDatosDialog extends BottomSheetDialog {
         this.dismiss();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        contexto = getContext();
+        bottomSheetView = vistaDialogo;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (bottomSheetView == vistaDialogo) {
+            contexto = null;
+            bottomSheetView = null;
+        }
+    }
+
     private void setDialogView(final String numero_oui, final String recarga, final float precio,
                                final String n_Tarjeta, final RecargasFragment fragment, final boolean es_monedero, final boolean BA) {
 
         //Publicamos el cuadro de datos
         bottomSheetView = View.inflate(contexto, R.layout.confirma_datos_dialog, null);
         final View view1 = bottomSheetView;
+        vistaDialogo = bottomSheetView;
         setContentView(view1);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
@@ -140,7 +158,7 @@ public class ConfirmaDatosDialog extends BottomSheetDialog {
                         String[] part = fec_vigencia.getText().toString().split("/");
                         if(part.length == 2) {
                             if (bandera.isChecked()) {
-                                SharedPreferencesUtils.setCardNumber(contexto, n_Tarjeta, "" + code_ccv.getText().toString() + "_" + fec_vigencia.getText().toString());
+                                SharedPreferencesUtils.setCardNumber(contexto, n_Tarjeta, "_" + fec_vigencia.getText().toString());
                             } else {
                                 SharedPreferencesUtils.setCardNumber(contexto, n_Tarjeta, "NO_SAVE");
                             }
@@ -245,7 +263,7 @@ public class ConfirmaDatosDialog extends BottomSheetDialog {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Animation slideExit = AnimationUtils.loadAnimation(contexto, R.anim.snackbar_out);
+                Animation slideExit = AnimationUtils.loadAnimation(bloque_mensaje.getContext(), R.anim.snackbar_out);
                 bloque_mensaje.setAnimation(slideExit);
             }
         }, 1300);

@@ -174,7 +174,7 @@ public class RecargasJobsTest {
         Dialog next = ShadowDialog.getLatestDialog();
         assertTrue(((SwitchCompat) next.findViewById(R.id.recordar_datos)).isChecked());
         assertEquals("12/30", ((EditText) next.findViewById(R.id.fec_vigencia)).getText().toString());
-        assertEquals("123", ((EditText) next.findViewById(R.id.code_ccv)).getText().toString());
+        assertEquals("", ((EditText) next.findViewById(R.id.code_ccv)).getText().toString()); // the CVV is never stored
     }
 
     @Test
