@@ -192,7 +192,7 @@ public class EncuestaDialog extends BottomSheetDialog {
                     respMsg.setIdResponseOption(optList);
                     respMsg.setIdMessage(String.valueOf(encuesta.getMessage().get(pregunta).getIdMessage()));
                     respMsg.setMessage(discursiva.getText().toString());
-                    listaRespuestas.add(pregunta-1, respMsg);
+                    listaRespuestas.add(respMsg);
 
                 //opcionales
                 }else if(encuesta.getMessage().get(pregunta).getIdType() == 2){
@@ -262,7 +262,7 @@ public class EncuestaDialog extends BottomSheetDialog {
                     finaliza= false;
 
                 }else if (pregunta==encuesta.getMessage().size()-1){
-                    Log.d("finaliza",listaRespuestas.get(2).getMessage());
+                    Log.d("finaliza",String.valueOf(listaRespuestas.size()));
                     // The collected answers go to the fragment before the dialog closes, so
                     // nothing is sent if Continue is never pressed on the last message.
                     mFragment.enviarRespuestasEncuesta(listaRespuestas);
@@ -358,6 +358,10 @@ public class EncuestaDialog extends BottomSheetDialog {
                     // for the previous message.
                     pregunta--;
                 }
+                int tipoAnterior = encuesta.getMessage().get(pregunta).getIdType();
+                if((tipoAnterior==1 || tipoAnterior==2 || tipoAnterior==3) && !listaRespuestas.isEmpty()){
+                    listaRespuestas.remove(listaRespuestas.size()-1);
+                }
                 if(encuesta.getMessage().get(pregunta).getIdType()==5){
                     preguntaDiscursiva.setVisibility(View.GONE);
                     preguntaPicker.setVisibility(View.GONE);
@@ -381,7 +385,7 @@ public class EncuestaDialog extends BottomSheetDialog {
                     ((TextView)findViewById(R.id.title_opm)).setText(encuesta.getMessage().get(pregunta).getTitle() + " " + pregunta+"/" + (encuesta.getMessage().size()-2));
                     ((TextView)findViewById(R.id.desc_opm)).setText(encuesta.getMessage().get(pregunta).getMessage());
 
-                    boxOpciones.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+                    boxOpciones.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
 
                     // The option list is rebuilt from the previous message, and
