@@ -64,7 +64,7 @@ public class PaqueteDialog {
 
         RecyclerView caracteristicas_recycler = (RecyclerView) dialog.findViewById(R.id.caracteristicas_recycler);
 
-        // Values 0 to 6 select specific drawables. Any other value falls through to paquete_oui4.
+        // Values 0 to 10 select specific drawables. Any other value falls through to paquete_oui4.
         if(imagen==0){
             img_principal.setImageResource(R.drawable.img_pack_oui4000);
         }else if (imagen==1) {
@@ -79,13 +79,13 @@ public class PaqueteDialog {
             img_principal.setImageResource(R.drawable.pack_relax2);
         }else if (imagen==6) {
             img_principal.setImageResource(R.drawable.pack_relax3);
-        }else if (imagen==6) {
+        }else if (imagen==7) {
             img_principal.setImageResource(R.drawable.pack_relax4);
-        }else if (imagen==6) {
+        }else if (imagen==8) {
             img_principal.setImageResource(R.drawable.paquete_oui1);
-        }else if (imagen==6) {
+        }else if (imagen==9) {
             img_principal.setImageResource(R.drawable.paquete_oui2);
-        }else if (imagen==6) {
+        }else if (imagen==10) {
             img_principal.setImageResource(R.drawable.paquete_oui3);
         }else{
             img_principal.setImageResource(R.drawable.paquete_oui4);
