@@ -47,14 +47,16 @@ public class ServiciosListAdapter extends RecyclerView.Adapter<ServiciosListHold
         AdditionalService servicio = datos.get(position);
         holder.texto.setText(servicio.getDescription());
 
-        // Null and empty icon strings are skipped, so nothing is decoded and whatever image the
-        // recycled row already holds stays in place.
+        // Null and empty icon strings are skipped, so nothing is decoded and the image the
+        // recycled row already holds is cleared.
         if (servicio.getIcon() != null && !(servicio.getIcon().equals(""))) {
             byte[] imageAsBytes = Base64.decode(servicio.getIcon(), Base64.DEFAULT);
             // decodeByteArray returns null for bytes that are not an image, which leaves the
             // ImageView empty.
             Bitmap bitmap = BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.length);
             holder.iconoPrincipal.setImageBitmap(bitmap);
+        } else {
+            holder.iconoPrincipal.setImageDrawable(null);
         }
 
         // The unit id decides the secondary slot: a text value or the icon, never both at once.
