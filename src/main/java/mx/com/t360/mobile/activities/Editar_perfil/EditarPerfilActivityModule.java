@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
@@ -20,6 +21,7 @@ public abstract class EditarPerfilActivityModule {
 
     // One instance per fragment scope.
     @PerFragment
+    @ContributesAndroidInjector
     abstract EditarPerfilFragment editarPerfilFragmentInjector();
 
 }
