@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -252,8 +251,8 @@ public final class EditarPerfilFragment extends BaseViewFragment<EditarPerfilPre
                                     // download.
                                     alias = object.get("name") != null ? object.get("name").toString() : "";
                                     aliasUsuarioField.setText(object.get("name") != null ? object.get("name").toString() : "");
-                                    correo = object.get("email") != null ? object.get("email").toString() : "";
-                                    correoUsuarioField.setText(object.get("email") != null ? object.get("email").toString() : "");
+                                    correo = object.opt("email") != null ? object.opt("email").toString() : "";
+                                    correoUsuarioField.setText(object.opt("email") != null ? object.opt("email").toString() : "");
                                     JSONObject picture = (JSONObject) object.get("picture");
                                     JSONObject data = (JSONObject) picture.get("data");
                                     new LoadProfilePicture().execute(data.get("url").toString());
@@ -544,15 +543,17 @@ public final class EditarPerfilFragment extends BaseViewFragment<EditarPerfilPre
                             InputStream is = getActivity().getContentResolver().openInputStream(uri);
                             BufferedInputStream bufferIs = new BufferedInputStream(is);
                             Bitmap tempo = BitmapFactory.decodeStream(bufferIs);
+                            bufferIs.close();
                             //Agrego el EXIF y defino la orientacion
                             ExifInterface exif = null;
                             try {
-                                // Below Android N the EXIF data is read from the data string. From
-                                // N onward it is read from the already opened stream.
-                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                                    exif = new ExifInterface(d.getDataString());
-                                } else {
-                                    exif = new ExifInterface(is);
+                                // The EXIF data is read from a second stream of the same Uri,
+                                // since the first one was consumed by the decode.
+                                InputStream exifIs = getActivity().getContentResolver().openInputStream(uri);
+                                try {
+                                    exif = new ExifInterface(exifIs);
+                                } finally {
+                                    exifIs.close();
                                 }
                                 // The default of 0 falls into the default case, so the image is
                                 // left unrotated.
@@ -896,7 +897,12 @@ public final class EditarPerfilFragment extends BaseViewFragment<EditarPerfilPre
         protected Bitmap doInBackground(String... params) {
             Bitmap logo = null;
             try {
-                logo = BitmapFactory.decodeStream((InputStream) new URL(params[0]).getContent());
+                InputStream netIs = (InputStream) new URL(params[0]).getContent();
+                try {
+                    logo = BitmapFactory.decodeStream(netIs);
+                } finally {
+                    netIs.close();
+                }
                 ByteArrayOutputStream bytearroutputstream = new ByteArrayOutputStream();
                 logo.compress(Bitmap.CompressFormat.JPEG, 100, bytearroutputstream);
                 byte[] byteArray = bytearroutputstream.toByteArray();
@@ -1058,9 +1064,14 @@ public final class EditarPerfilFragment extends BaseViewFragment<EditarPerfilPre
                 InputStream is = getActivity().getContentResolver().openInputStream(resultUri);
                 // EXIF is read from the file path of the Uri, while the pixels come from the
                 // content resolver stream.
-                ExifInterface ei = new ExifInterface(resultUri.getPath());
-                //Obtener con informacion del bitmap
-                Bitmap bm = obtenerBitmapConOrientacion(is, ei);
+                Bitmap bm;
+                try {
+                    ExifInterface ei = new ExifInterface(resultUri.getPath());
+                    //Obtener con informacion del bitmap
+                    bm = obtenerBitmapConOrientacion(is, ei);
+                } finally {
+                    is.close();
+                }
 
                 Matrix m = new Matrix();
                 // After the view-sized decode, the image is shrunk again to at most 600 pixels per
