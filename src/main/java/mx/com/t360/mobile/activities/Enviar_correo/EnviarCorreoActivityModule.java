@@ -3,6 +3,7 @@ package mx.com.t360.mobile.activities.Enviar_correo;
 import android.app.Activity;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
@@ -22,5 +23,6 @@ public abstract class EnviarCorreoActivityModule {
     abstract Activity activity(EnviarCorreoActivity activity);
 
     @PerFragment
+    @ContributesAndroidInjector
     abstract EnviarCorreoFragment enviarCorreoFragmentInjector();
 }
