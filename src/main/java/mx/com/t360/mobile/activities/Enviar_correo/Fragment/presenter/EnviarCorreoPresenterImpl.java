@@ -74,8 +74,9 @@ final class EnviarCorreoPresenterImpl extends BasePresenter<EnviarCorreoView> im
                         view.showMessage(sendEmailLiteObject.getResponseMessage(), sendEmailLiteObject.getTitulo());
                     }
                 }, e -> {
-                    // On error the stack trace is printed and the view gets no call.
+                    // On error the stack trace is printed and the view shows the generic error message.
                     e.printStackTrace();
+                    view.showMessage(Constants.errorDescnonocido, Constants.tituloError);
                 });
 
     }
