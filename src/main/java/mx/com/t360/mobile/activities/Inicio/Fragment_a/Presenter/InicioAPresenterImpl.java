@@ -202,6 +202,7 @@ final class InicioAPresenterImpl extends BasePresenter<InicioAView> implements I
                         },
                         tokenLiteError -> {
                             tokenLiteError.printStackTrace();
+                            view.hideLoadingDialog();
                             view.showMessage(errorDescnonocido, tituloError);
                         }
                 );
@@ -245,11 +246,13 @@ final class InicioAPresenterImpl extends BasePresenter<InicioAView> implements I
                                 Constants.codigoValidacion = verifyResponseLite.getVerificationCode();
                                 view.procesaEnvio();
                             } else {
+                                view.hideLoadingDialog();
                                 view.showMessage(verifyResponseLite.getResponseMessage(), tituloError);
                             }
                         },
                         verifyResponseLiteError -> {
                             verifyResponseLiteError.printStackTrace();
+                            view.hideLoadingDialog();
                             view.showMessage(errorDescnonocido, tituloError);
                         }
                 );
