@@ -86,6 +86,20 @@ public class RegistrationJobsTest {
     }
 
     @Test
+    public void codeMissingItsLastDigitIsNotSent() throws Exception {
+        InicioActivity activity = codeScreen();
+        int[] fields = {R.id.celphone_1, R.id.celphone_2, R.id.celphone_3, R.id.celphone_4, R.id.celphone_5};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) activity.findViewById(fields[i])).setText(SMS_CODE.substring(i, i + 1));
+        }
+        activity.findViewById(R.id.btn_continuar).performClick();
+        assertEquals("Debes ingresar el código de validación",
+                ((TextView) activity.findViewById(R.id.mensaje_snackbar)).getText().toString());
+        idle(Duration.ofSeconds(2));
+        assertNull(nextStarted(activity));
+    }
+
+    @Test
     public void codeCanBeResentAfterTheCountdown() throws Exception {
         InicioActivity activity = codeScreen();
         View resend = activity.findViewById(R.id.label_btn_recod);

@@ -111,7 +111,7 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
   int tiempoReenviar = 0;
 
   /**
-   * Marks the first empty field among fields 1 to 5 and shows a snackbar. If there is none, it
+   * Marks the first empty field among fields 1 to 6 and shows a snackbar. If there is none, it
    * joins all six fields into Constants.codigoValidacion and sends it with mode 1.
    */
   @OnClick({R.id.btn_valida_codigo})
@@ -145,6 +145,9 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
     } else if(celPhone5.getText().toString().equals("")){
       celPhone5.getBackground().mutate().setColorFilter(getResources().getColor(R.color.rosaOUI), PorterDuff.Mode.SRC_ATOP);
       Functions.showSnackBar("Debes ingresar el código de validación", getActivity(), getActivity());
+    } else if(celPhone6.getText().toString().equals("")){
+      celPhone6.getBackground().mutate().setColorFilter(getResources().getColor(R.color.rosaOUI), PorterDuff.Mode.SRC_ATOP);
+      Functions.showSnackBar("Debes ingresar el código de validación", getActivity(), getActivity());
     } else{
       showView(DisplayView.LOADING_VIEW);
       Constants.codigoValidacion = celPhone1.getText().toString() + celPhone2.getText().toString() + celPhone3.getText().toString() + celPhone4.getText().toString() + celPhone5.getText().toString() + celPhone6.getText().toString();
@@ -154,7 +157,8 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
   @OnClick({R.id.btn_volver})
   void goBack(){
     // Stops the countdown loop before leaving this screen, so no more ticks are posted for it.
-    m_handler.removeCallbacks(m_handlerTask);
+    if (m_handler != null)
+      m_handler.removeCallbacks(m_handlerTask);
     m_handlerTask = null;
     m_handler = null;
     ((InicioActivity) getActivity()).goFragmentB();
@@ -248,7 +252,7 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
         InicioAFragment.this.ajustaPantalla();
         InicioAFragment.this.m_handler = new Handler();
         // Self-rescheduling task. The first tick runs at once, then one every 1000 ms until
-        // m_handler.removeCallbacks stops it in goBack or procesaEnvio.
+        // m_handler.removeCallbacks stops it in goBack, procesaEnvio or onDestroyView.
         InicioAFragment.this.m_handlerTask = new Runnable()
         {
           public void run() {
@@ -263,6 +267,8 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
 
   public void onDestroyView()
   {
+    if (this.m_handler != null)
+      this.m_handler.removeCallbacks(this.m_handlerTask);
     super.onDestroyView();
     if (this.mPresenter != null)
       this.mPresenter.onViewDetached();
@@ -525,7 +531,7 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
       public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
       {
         celPhone6.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
-        if (celPhone6.getText().length() == 2) {
+        if (celPhone6.getText().length() == 1) {
           ((InputMethodManager)getActivity().getSystemService(Service.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getView().getWindowToken(), 0);
         } else if ((celPhone6.getText().length() == 0) && (paramInt1 == 0) && (paramInt2 == 1)) {
           celPhone5.requestFocus();
