@@ -106,9 +106,11 @@ public class SigInRepositoryImpl implements SigInRepository {
             SigInLite sigInLiteResponseToMobile = new SigInLite();
             sigInLiteResponseToMobile.setResponseCode(sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getResponseCode());
             sigInLiteResponseToMobile.setResponseMessage(sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getResponseMessage());
-            // This runs before the code check, so getResponseObject() is dereferenced even on
-            // failure replies.
-            sigInLiteResponseToMobile.setIdTelco(sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getResponseObject().getIdTelco());
+            // This runs before the code check, so idTelco is copied whenever a response object is
+            // present, including on failure replies.
+            if (sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getResponseObject() != null) {
+                sigInLiteResponseToMobile.setIdTelco(sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getResponseObject().getIdTelco());
+            }
 
             if (sigInLiteResponse.getBody().getSigInLiteResponse().getSigInLiteResponseReturn().getResponseCode() == 0) {
 
