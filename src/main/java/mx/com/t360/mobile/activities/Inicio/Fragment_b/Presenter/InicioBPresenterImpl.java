@@ -136,7 +136,7 @@ final class InicioBPresenterImpl extends BasePresenter<InicioBView> implements I
 
         request.setHash(Constants.HASH);
 
-        sigInInteractor.doSignInLite(Functions.generaIdTransaction(), request)
+        bindToLifecycle(sigInInteractor.doSignInLite(Functions.generaIdTransaction(), request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -174,7 +174,8 @@ final class InicioBPresenterImpl extends BasePresenter<InicioBView> implements I
                             throwable.printStackTrace();
                             ((InicioBView) view).showMessage(Constants.errorDescnonocido, Constants.tituloError);
                         }
-                );
+                )
+        );
     }
 
     @Override
