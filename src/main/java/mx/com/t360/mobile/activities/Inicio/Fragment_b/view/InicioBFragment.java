@@ -215,6 +215,11 @@ public final class InicioBFragment extends BaseViewFragment<InicioBPresenter> im
 
     @Override
     public void onDestroyView() {
+        if (mHandler != null && mRunnable != null) {
+            mHandler.removeCallbacks(mRunnable);
+        }
+        mRunnable = null;
+        mHandler = null;
         super.onDestroyView();
         if (mPresenter != null) {
             mPresenter.onViewDetached();
@@ -634,13 +639,13 @@ public final class InicioBFragment extends BaseViewFragment<InicioBPresenter> im
     public void goToHome() {
         Log.d(CLASS_NAME, "goToHome");
 
-        SharedPreferencesUtils.setLastPass(getContext(), Constants.password);
-        SharedPreferencesUtils.setUltimoUsuario(getContext(), Constants.numeroCel);
         Constants.reglasRecargasMonedero = ReglasRecargasMonedero.create(Constants.perfil.getCustomerLite());
 
         if (!isAdded()) {
             return;
         }
+        SharedPreferencesUtils.setLastPass(getContext(), Constants.password);
+        SharedPreferencesUtils.setUltimoUsuario(getContext(), Constants.numeroCel);
         saveCredential(null, Constants.numeroCel, Constants.password);
         Functions.setParameters(Constants.IMEI, Constants.IMSI, Constants.ICCID, true, Constants.codigoValidacion, Constants.numeroCel, Constants.IDTELCOC, getActivity().getApplicationContext());
 
