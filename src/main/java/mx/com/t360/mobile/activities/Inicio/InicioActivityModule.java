@@ -3,6 +3,7 @@ package mx.com.t360.mobile.activities.Inicio;
 import android.app.Activity;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
@@ -25,9 +26,11 @@ public abstract class InicioActivityModule {
     // InicioActivityModule_InicioAFragmentInjector and
     // InicioActivityModule_InicioBFragmentInjector modules.
     @PerFragment
+    @ContributesAndroidInjector
     abstract InicioBFragment inicioBFragmentInjector();
 
     @PerFragment
+    @ContributesAndroidInjector
     abstract InicioAFragment inicioAFragmentInjector();
 
 }
