@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
@@ -30,8 +31,10 @@ public abstract class LandingActivityModule {
     abstract LandingFragmentListener landingFragmentListener(LandingActivity landingActivity);
 
     @PerFragment
+    @ContributesAndroidInjector
     abstract LandingFragment landingFragmentInjector();
 
     @PerFragment
+    @ContributesAndroidInjector
     abstract InicioAFragment inicioAFragmentInjector();
 }
