@@ -5,6 +5,7 @@ import android.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
@@ -24,6 +25,7 @@ public abstract class LoginActivityModule_LoginFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(LoginFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LoginFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
@@ -35,6 +37,7 @@ public abstract class LoginActivityModule_LoginFragmentInjector {
   public interface LoginFragmentSubcomponent extends AndroidInjector<LoginFragment> {
     // The builder takes the LoginFragment instance and builds the subcomponent with
     // LoginFragmentModule.
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LoginFragment> {
     }
   }
