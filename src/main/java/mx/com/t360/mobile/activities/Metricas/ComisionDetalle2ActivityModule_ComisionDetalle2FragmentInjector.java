@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
@@ -26,12 +27,14 @@ public abstract class ComisionDetalle2ActivityModule_ComisionDetalle2FragmentInj
      */
     @Binds
     @IntoMap
+    @FragmentKey(ComisionDetalle2Fragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ComisionDetalle2FragmentSubcomponent.Builder builder);
 
     @PerFragment
     @Subcomponent(modules = ComisionDetalle2FragmentModule.class)
     public interface ComisionDetalle2FragmentSubcomponent extends AndroidInjector<ComisionDetalle2Fragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ComisionDetalle2Fragment> {}
     }
 }
