@@ -148,7 +148,7 @@ public class PlanesListAdapter extends RecyclerView.Adapter<PlanesListHolder> {
                 contexto.startActivity(intent);
             }
         });
-        binderHelper.bind(holder.swipeLayout, "");
+        binderHelper.bind(holder.swipeLayout, String.valueOf(position));
     }
 
     /**
