@@ -55,6 +55,9 @@ final class MetricasPresenterImpl extends BasePresenter<MetricasView> implements
                     } else {
                         view.showMessage(commissionObject.getResponseMessage(), "Error");
                     }
-                }, e -> e.printStackTrace());
+                }, e -> {
+                    e.printStackTrace();
+                    view.showMessage(e.getMessage() != null ? e.getMessage() : e.toString(), "Error");
+                });
     }
 }
