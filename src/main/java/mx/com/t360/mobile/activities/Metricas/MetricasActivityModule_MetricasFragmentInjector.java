@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
@@ -25,12 +26,14 @@ public abstract class MetricasActivityModule_MetricasFragmentInjector {
      */
     @Binds
     @IntoMap
+    @FragmentKey(MetricasFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MetricasFragmentSubcomponent.Builder builder);
 
     @PerFragment
     @Subcomponent(modules = MetricasFragmentModule.class)
     public interface MetricasFragmentSubcomponent extends AndroidInjector<MetricasFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MetricasFragment> {}
     }
 }
