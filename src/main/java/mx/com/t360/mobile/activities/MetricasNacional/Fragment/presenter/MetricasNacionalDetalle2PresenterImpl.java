@@ -59,9 +59,10 @@ final class MetricasNacionalDetalle2PresenterImpl extends BasePresenter<Metricas
                             }
                         },
                         error -> {
-                            // Failures are only printed. The view gets no message, and
-                            // finalizaProceso is not called.
+                            // Failures are printed and their message is shown under the
+                            // title "Error". finalizaProceso is not called.
                             error.printStackTrace();
+                            view.showMessage( error.getMessage() != null ? error.getMessage() : error.toString() ,"Error");
                         }
                 );
     }
