@@ -60,9 +60,10 @@ final class MetricasNacionalPresenterImpl extends BasePresenter<MetricasNacional
                             }
                         },
                         error -> {
-                            // On failure the stack trace is printed and the view is left
-                            // untouched, with no message and no finalizaProceso.
+                            // On failure the stack trace is printed and the error message is
+                            // shown titled "Error".
                             error.printStackTrace();
+                            view.showMessage( error.getMessage() ,"Error");
                         }
                 );
     }
