@@ -45,6 +45,8 @@ public final class MetricasNacionalDetalle1Fragment extends BaseViewFragment<Met
     List<String> ventasArr;
     List<List<Integer>> diasArr;
 
+    private Handler handler;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -94,12 +96,21 @@ public final class MetricasNacionalDetalle1Fragment extends BaseViewFragment<Met
 
         // The list is filled 100 ms after the view is created, posted on the current thread's
         // looper.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setDataTiendas();
             }
         }, 100);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     /**
