@@ -65,6 +65,8 @@ public final class MetricasNacionalFragment extends BaseViewFragment<MetricasNac
     static String fechas[];
     static int posDate;
 
+    private Handler handler;
+
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
@@ -73,6 +75,7 @@ public final class MetricasNacionalFragment extends BaseViewFragment<MetricasNac
         // Filled by the delayed runnable in onViewCreated. Until then its slots are null, so
         // fechas[posDate] should not be read before that runnable has run.
         fechas = new String[4];
+        posDate = 0;
         return inflater.inflate(R.layout.metricas_nacional_fragment, container, false);
     }
 
@@ -86,7 +89,8 @@ public final class MetricasNacionalFragment extends BaseViewFragment<MetricasNac
 
         // The Handler belongs to the looper of the thread running onViewCreated, so the runnable
         // runs there after 100 ms.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 DateTime hoy = DateTime.now();
@@ -169,6 +173,14 @@ public final class MetricasNacionalFragment extends BaseViewFragment<MetricasNac
         }, 100);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
+    }
+
     @OnClick(R.id.btn_menu)
     void abreMenu() {
         ((MetricasNacionalActivity)getActivity()).goBack();
@@ -230,8 +242,9 @@ public final class MetricasNacionalFragment extends BaseViewFragment<MetricasNac
             ((MetricasNacionalActivity)getActivity()).disableRefresh();
 
         }else{
-            // The null branch does not change scrollGeneral's visibility.
+            // The null branch hides scrollGeneral so only the message shows.
             Log.d("ouimetrics_log", "No hay informacion para el reporte");
+            scrollGeneral.setVisibility(View.GONE);
             Functions.setMensajeFijo(bloqueMensaje, getString(R.string.txt_desc_nocon), getString(R.string.txt_titulo_nomet), 9);
         }
     }
