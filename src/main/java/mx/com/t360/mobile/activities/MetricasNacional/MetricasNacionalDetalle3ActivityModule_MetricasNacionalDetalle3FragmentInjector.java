@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
@@ -27,6 +28,7 @@ public abstract class MetricasNacionalDetalle3ActivityModule_MetricasNacionalDet
 
   @Binds
   @IntoMap
+  @FragmentKey(MetricasNacionalDetalle3Fragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MetricasNacionalDetalle3FragmentSubcomponent.Builder builder);
 
