@@ -53,8 +53,10 @@ public class PushMobileServicesWrapper {
                     Log.d(TAG, "updateTokenFromInstance, Firebase token recibido: " + instanceIdResult.getToken());
                 }).addOnFailureListener(activity, e -> {
             Log.d(TAG, "requestToken onFailureListener");
-            if (PushMobileServicesWrapper.newTokenCallback != null) {
-                PushMobileServicesWrapper.newTokenCallback.onComplete();
+            OnCompleteCallback callback = PushMobileServicesWrapper.newTokenCallback;
+            PushMobileServicesWrapper.newTokenCallback = null;
+            if (callback != null) {
+                callback.onComplete();
             }
         });
     }
@@ -75,8 +77,10 @@ public class PushMobileServicesWrapper {
                 cardNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     Log.d(TAG, "doFinally updateTokenGetTokenLite");
-                    if (newTokenCallback != null) {
-                        newTokenCallback.onComplete();
+                    OnCompleteCallback callback = newTokenCallback;
+                    newTokenCallback = null;
+                    if (callback != null) {
+                        callback.onComplete();
                     }
                 })
                 .subscribe(tokenLite -> {
