@@ -113,6 +113,7 @@ public class NotificacionesListAdapter extends RecyclerView.Adapter<Notificacion
 
         if(mostrarCheck){
             holder.imgCheck.setVisibility(View.VISIBLE);
+            holder.imgCheck.setImageResource(seleccionado.get(position) ? R.drawable.img_borrar_trajeta_seleccionar_true : R.drawable.img_borrar_trajeta_seleccionar_false);
             holder.imgCheck.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +132,7 @@ public class NotificacionesListAdapter extends RecyclerView.Adapter<Notificacion
             });
         }else{
             holder.imgCheck.setVisibility(View.GONE);
-            binderHelper.bind(holder.swipeLayout, "");
+            binderHelper.bind(holder.swipeLayout, ""+model.getIdNotification());
         }
     }
 
