@@ -161,6 +161,8 @@ public final class NotificacionesFragment extends BaseViewFragment<Notificacione
 
 
 
+        // The rebuilt adapter shows no row ticked, so the delete queue starts empty as well.
+        tarjetasEliminar = "";
         List<Notification> listaTmp = new ArrayList<Notification>();
         NotificacionesListAdapter  listNotificationsAdapter = new NotificacionesListAdapter(listaTmp, mostrarCheck,NotificacionesFragment.this);
         notificacionesRecycler.setLayoutManager(new LinearLayoutManager(this.getActivity().getApplicationContext()));
