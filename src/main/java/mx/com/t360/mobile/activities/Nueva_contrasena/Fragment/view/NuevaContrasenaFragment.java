@@ -11,7 +11,6 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -360,12 +359,12 @@ public final class NuevaContrasenaFragment extends BaseViewFragment<NuevaContras
                     Log.d("T360Mobile", "Imagen de camara");
                     // The camera wrote to the EXTRA_OUTPUT file, so the picture is read back from
                     // photoFile. That file is set in tomaFoto before the chooser is started.
-                    procesarImagenCamara(Uri.fromFile(photoFile));
+                    if (photoFile != null) procesarImagenCamara(Uri.fromFile(photoFile));
                 }
                 else{//evitar que truene la app
                     if(data.getData()==null) {
                         Log.d("T360Mobile", "Imagen de camara");
-                        procesarImagenCamara(Uri.fromFile(photoFile));
+                        if (photoFile != null) procesarImagenCamara(Uri.fromFile(photoFile));
                     }
                     else {
                         String action = data != null ? data.getAction() : null;
@@ -384,14 +383,12 @@ public final class NuevaContrasenaFragment extends BaseViewFragment<NuevaContras
                                 imageBitmap = BitmapFactory.decodeStream(new BufferedInputStream(stream));
 
                                 try {
+                                    stream.close();
+                                    stream = getActivity().getContentResolver().openInputStream(data.getData());
                                     ExifInterface ei = null;
-                                    // Below API 24 the EXIF data is read from the Uri string. From
-                                    // API 24 it is read from the stream.
-                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                                        ei = new ExifInterface(data.getDataString());
-                                    } else {
-                                        ei = new ExifInterface(stream);
-                                    }
+                                    // The EXIF data is read from a freshly opened stream on every
+                                    // API level.
+                                    ei = new ExifInterface(stream);
                                     int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                                             ExifInterface.ORIENTATION_UNDEFINED);
 
@@ -419,6 +416,7 @@ public final class NuevaContrasenaFragment extends BaseViewFragment<NuevaContras
                                 Log.d("T360Mobile", "Error al abrir el archivo: " + ex.getMessage());
                             } finally {
                                 Log.d("T360Mobile", "Se abrio el archivo: " + data.getDataString());
+                                if (stream != null) try { stream.close(); } catch (IOException e) { }
                             }
                         } else {
                             Log.d("T360Mobile", "Caso no contemplado, action: " + action);
@@ -1153,6 +1151,10 @@ public final class NuevaContrasenaFragment extends BaseViewFragment<NuevaContras
         } catch (IOException ex) {
 
             ex.printStackTrace();
+
+        } finally {
+
+            if (stream != null) try { stream.close(); } catch (IOException e) { }
 
         }
 
