@@ -26,6 +26,8 @@ public final class NuevaContrasenaActivity extends BaseActivity {
         // a duplicate.
         if (savedInstanceState == null) {
             addFragment(R.id.fragment_container_nuevacontrasena, new NuevaContrasenaFragment());
+        } else {
+            mCurrentPhotoPath = savedInstanceState.getString(CAPTURED_PHOTO_PATH_KEY);
         }
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
