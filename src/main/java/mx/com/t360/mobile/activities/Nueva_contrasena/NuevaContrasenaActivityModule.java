@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
@@ -21,5 +22,6 @@ public abstract class NuevaContrasenaActivityModule {
     abstract Activity activity(NuevaContrasenaActivity activity);
 
     @PerFragment
+    @ContributesAndroidInjector
     abstract NuevaContrasenaFragment nuevaContrasenaFragmentInjector();
 }
