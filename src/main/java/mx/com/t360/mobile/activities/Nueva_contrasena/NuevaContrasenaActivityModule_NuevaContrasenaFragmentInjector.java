@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
@@ -26,6 +27,7 @@ public abstract class NuevaContrasenaActivityModule_NuevaContrasenaFragmentInjec
 
   @Binds
   @IntoMap
+  @FragmentKey(NuevaContrasenaFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NuevaContrasenaFragmentSubcomponent.Builder builder);
 
   @PerFragment
