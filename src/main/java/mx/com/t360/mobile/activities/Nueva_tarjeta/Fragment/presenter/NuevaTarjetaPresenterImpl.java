@@ -77,7 +77,10 @@ final class NuevaTarjetaPresenterImpl extends BasePresenter<NuevaTarjetaView> im
                                                     }
                                                 }
                                             },
-                                            e -> e.printStackTrace()  );
+                                            e -> {
+                                                e.printStackTrace();
+                                                view.showMessage(Constants.errorDescnonocido, Constants.tituloError);
+                                            }  );
 
     }
 
