@@ -87,6 +87,7 @@ public final class NuevaTarjetaFragment extends BaseViewFragment<NuevaTarjetaPre
      * not on every layout pass.
      */
     boolean   isWatchingKeyboard = false;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
     /**
      * Scan results are accepted only for these two request codes.
      */
@@ -120,7 +121,7 @@ public final class NuevaTarjetaFragment extends BaseViewFragment<NuevaTarjetaPre
 
                 inicializaPantalla();
 
-                view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
                     @Override
                     public void onGlobalLayout() {
@@ -142,6 +143,15 @@ public final class NuevaTarjetaFragment extends BaseViewFragment<NuevaTarjetaPre
                 });
             }
         }, 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardListener != null && getView() != null) {
+            getView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        }
+        keyboardListener = null;
+        super.onDestroyView();
     }
 
     @OnClick(R.id.regresar)
@@ -217,7 +227,9 @@ public final class NuevaTarjetaFragment extends BaseViewFragment<NuevaTarjetaPre
                 CardType cardType = scanResult.getCardType();
                 resultDisplayStr += "Card type: " + cardType.name() + " cardType.getDisplayName(null)=" + cardType.getDisplayName(null) + "\n";
 
-                nombreTitular.setText(scanResult.cardholderName);
+                if (scanResult.cardholderName != null && !scanResult.cardholderName.isEmpty()) {
+                    nombreTitular.setText(scanResult.cardholderName);
+                }
                 // Spaces are stripped so the preview splits digits only, e.g. "4111 1111 1111
                 // 1111" becomes 16 digits in four groups.
                 numeroTarjeta.setText(scanResult.getFormattedCardNumber().replace(" ", ""));
@@ -249,6 +261,9 @@ public final class NuevaTarjetaFragment extends BaseViewFragment<NuevaTarjetaPre
                 Log.d("T360Mobile", "Longitud: " + numeroTarjeta.getText().length());
                 if (numeroTarjeta.getText().length() == 0){
                     numcard1.setText("****");
+                    numcard2.setText("****");
+                    numcard3.setText("****");
+                    numcard4.setText("****");
                     tipoCard.setVisibility(View.INVISIBLE);
                     bloqueColor.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.grisOscuro));
                     logoTipoCard.getLayoutParams().height = 0;
