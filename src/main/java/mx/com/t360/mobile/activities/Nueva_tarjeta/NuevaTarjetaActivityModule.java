@@ -3,6 +3,7 @@ package mx.com.t360.mobile.activities.Nueva_tarjeta;
 import android.app.Activity;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
@@ -20,5 +21,6 @@ public abstract class NuevaTarjetaActivityModule {
     abstract Activity activity(NuevaTarjetaActivity nuevaTarjetaActivity);
 
     @PerFragment
+    @ContributesAndroidInjector
     abstract NuevaTarjetaFragment nuevaTarjetaFragmentInjector();
 }
