@@ -5,6 +5,7 @@ import android.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
@@ -27,11 +28,13 @@ public abstract class NuevaTarjetaActivityModule_NuevaTarjetaFragmentInjector {
      */
     @Binds
     @IntoMap
+    @FragmentKey(NuevaTarjetaFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NuevaTarjetaFragmentSubcomponent.Builder builder);
 
     @PerFragment
     @Subcomponent(modules = NuevaTarjetaFragmentModule.class)
     public interface NuevaTarjetaFragmentSubcomponent extends AndroidInjector<NuevaTarjetaFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NuevaTarjetaFragment> {}
     }
 }
