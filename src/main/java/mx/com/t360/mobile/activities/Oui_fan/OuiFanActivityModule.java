@@ -3,6 +3,7 @@ package mx.com.t360.mobile.activities.Oui_fan;
 import android.app.Activity;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
@@ -21,5 +22,6 @@ public abstract class OuiFanActivityModule {
     abstract Activity activity(OuiFanActivity activity);
 
     @PerFragment
+    @ContributesAndroidInjector
     abstract OuiFanFragment ouiFanFragmentInjector();
 }
