@@ -5,6 +5,7 @@ import android.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
@@ -24,6 +25,7 @@ public abstract class OuiFanActivityModule_OuiFanFragmentInjector {
    */
   @Binds
   @IntoMap
+  @FragmentKey(OuiFanFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OuiFanFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
@@ -31,6 +33,7 @@ public abstract class OuiFanActivityModule_OuiFanFragmentInjector {
   )
   @PerFragment
   public interface OuiFanFragmentSubcomponent extends AndroidInjector<OuiFanFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<OuiFanFragment> {
     }
 
