@@ -36,8 +36,8 @@ public class OperacionesListAdapter extends RecyclerView.Adapter<OperacionesList
     @Override
     public void onBindViewHolder(OperacionesListHolder holder, int position) {
         final EWalletTransaction model = datos.get(position);
-        // The cast drops the fraction: a cost of 12.75 shows as "$12".
-        holder.costo.setText("$" + ((int) model.getCost()));
+        // Shown with two decimals: a cost of 12.75 shows as "$12.75".
+        holder.costo.setText("$" + String.format("%.2f", model.getCost()));
         holder.fecha.setText(Functions.getFechaCorta(model.getRegisterDate(), true, true, true));
         holder.folio.setText("Folio: " + model.getFolio());
         holder.cantidad.setText(model.getResource());
