@@ -46,7 +46,7 @@ final class MonederoPresenterImpl extends BasePresenter<MonederoView> implements
     @Override
     public void doEWalletStatusLite(boolean startPosition) {
             // The request runs on the IO thread and the view callbacks on the main thread. A
-            // failure here is only printed, and the view gets no callback.
+            // failure here is printed and shown to the view as a generic error message.
             eWalletStatusLiteInteractor.doEWalletStatusLite(Functions.generaIdTransaction(),
                                                 Constants.token, Constants.numeroCel, startPosition)
                     .subscribeOn(Schedulers.io())
@@ -66,7 +66,10 @@ final class MonederoPresenterImpl extends BasePresenter<MonederoView> implements
                                 view.showMessage(object.getResponseMessage(), Constants.tituloError, 1);
                             }
                         }
-                    }, e -> e.printStackTrace());
+                    }, e -> {
+                        e.printStackTrace();
+                        view.showMessage(Constants.errorDescnonocido, Constants.tituloError, 1);
+                    });
     }
 
     @Override
