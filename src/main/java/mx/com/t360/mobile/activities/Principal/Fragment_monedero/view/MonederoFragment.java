@@ -461,7 +461,7 @@ public final class MonederoFragment extends BaseViewFragment<MonederoPresenter> 
                 tiempoAire.setAlpha(1);
                 paqueteDatos.setAlpha(1);
                 semanalidad.setAlpha(1);
-                isTouched = true;
+                isTouched = false;
             } else {
                 estatusMonedero.setChecked(false);
                 labelEstatusMonedero.setText("Activa Monedero");
