@@ -53,6 +53,10 @@ public class GiftListAdapter extends RecyclerView.Adapter<GiftListHolder> {
         // Loads only a non-empty URL; while loading or on failure the gift icon is shown.
         if(itemGift.getUrlImagen() != null && !itemGift.getUrlImagen().isEmpty())
             Glide.with(contexto).load(itemGift.getUrlImagen()).placeholder(R.drawable.ic_regalo).error(R.drawable.ic_regalo).into(holder.imageViewIconoGift);
+        else {
+            Glide.with(contexto).clear(holder.imageViewIconoGift);
+            holder.imageViewIconoGift.setImageResource(R.drawable.ic_regalo);
+        }
 
         // Sets a color on both branches, so a recycled row never keeps the previous gift's status
         // color.
