@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -589,6 +588,9 @@ public final class PerfilFragment extends BaseViewFragment<PerfilPresenter> impl
      * starts hidden.
      */
     private void initComponent() {
+        view_list.clear();
+        step_view_list.clear();
+        mCurrentStep = 0;
         view_list.add(mainSectionStep0);
         view_list.add(mainSectionStep1);
         view_list.add(mainSectionStep2);
@@ -894,12 +896,11 @@ public final class PerfilFragment extends BaseViewFragment<PerfilPresenter> impl
                             BufferedInputStream bistream = new BufferedInputStream(is);
 
                             Bitmap bitmapImagen = BitmapFactory.decodeStream(bistream);
+                            bistream.close();
                             try {
                                 ExifInterface ei = null;
-                                if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-                                    ei = new ExifInterface(is);
-                                }else
-                                    ei = new ExifInterface(intent.getDataString());
+                                is = getActivity().getContentResolver().openInputStream(uri != null ? uri : Uri.fromFile(photoFile));
+                                ei = new ExifInterface(is);
                                 int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                                         ExifInterface.ORIENTATION_UNDEFINED);
                                 switch (orientation) {
@@ -918,6 +919,9 @@ public final class PerfilFragment extends BaseViewFragment<PerfilPresenter> impl
                                 }
                             }catch (Exception e){
 
+                            }finally {
+                                if (is != null)
+                                    is.close();
                             }
                             // An avatar is sent to the server as a Base64 JPEG at quality 100, and
                             // the loading dialog stays up until the presenter answers.
