@@ -113,13 +113,15 @@ public class ServiciosListAdapter extends RecyclerView.Adapter<ServiciosListHold
             // The amount is shown untruncated, decimals included.
             holder.textoSec.setText( "" +item.getAmount() );
         }
-        // A null or empty icon leaves the image view untouched.
+        // A null or empty icon clears the image view.
         if( item.getIcon() != null && !item.getIcon().equals( "" ) )
         {
             byte[] decodedString = Base64.decode( item.getIcon(), Base64.DEFAULT);
             Bitmap decodedByte = BitmapFactory.decodeByteArray( decodedString, 0, decodedString.length );
             holder.iconoPrincipal.setImageBitmap( decodedByte );
         }
+        else
+            holder.iconoPrincipal.setImageBitmap( null );
 
     }
     @Override
