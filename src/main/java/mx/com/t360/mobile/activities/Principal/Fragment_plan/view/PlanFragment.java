@@ -176,7 +176,7 @@ public final class PlanFragment extends BaseViewFragment<PlanPresenter> implemen
         int photoH = bmOptions.outHeight;
 
         // Determine how much to scale down the image
-        int scaleFactor = Math.min( photoW, photoH );
+        int scaleFactor = 1;
         // Takes the smaller of the two ratios so the image still covers the view. For example,
         // 2000x1000 into 500x400 gives min(4, 2) = 2.
         if( targetW > 0 && targetH > 0 )
