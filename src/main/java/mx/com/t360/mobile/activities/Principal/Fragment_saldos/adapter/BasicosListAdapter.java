@@ -56,6 +56,7 @@ public class BasicosListAdapter extends RecyclerView.Adapter<BasicosListHolder> 
                 byte[] decodedString = Base64.decode(b.getIcon(), Base64.DEFAULT);
                 Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                 holder.iconoPrincipal.setImageBitmap(decodedByte);
+                holder.iconoPrincipal.setVisibility(View.VISIBLE);
             } else {
                 holder.iconoPrincipal.setVisibility(View.INVISIBLE);
             }
@@ -67,6 +68,7 @@ public class BasicosListAdapter extends RecyclerView.Adapter<BasicosListHolder> 
         // Otherwise the secondary icon stays and the bar is left as is.
         if (idPayment == 3 || !(b.getIdUnit() == 1 || b.getIdUnit() == 2 || b.getIdUnit() == 3 || b.getIdUnit() == 7)) {
             holder.textoSec.setVisibility(View.GONE);
+            holder.iconoSec.setVisibility(View.VISIBLE);
         } else {
             holder.iconoSec.setVisibility(View.GONE);
             holder.textoSec.setVisibility(View.VISIBLE);
