@@ -63,6 +63,7 @@ public class CuadrosListAdapter extends RecyclerView.Adapter<CuadrosListHolder> 
 
         // With an odd count, the last row has only one service, so its second card is hidden.
         if ((position*2)+1<datos.size()) {
+            holder.card2.setVisibility(View.VISIBLE);
             b = datos.get((position * 2) + 1);
             holder.descripcion2.setText(b.getDescription());
 
