@@ -110,6 +110,7 @@ public class PorcentajesListAdapter extends RecyclerView.Adapter<PorcentajesList
                 byte[] decodedString = Base64.decode(b.getIcon(), Base64.DEFAULT);
                 Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                 holder.icono.setImageBitmap(decodedByte);
+                holder.icono.setVisibility(View.VISIBLE);
                 Log.d("T360Mobile", b.getDescription()+" con icono");
             } else {
                 holder.icono.setVisibility(View.INVISIBLE);
