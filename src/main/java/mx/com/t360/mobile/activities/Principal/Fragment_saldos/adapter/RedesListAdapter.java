@@ -107,6 +107,7 @@ public class RedesListAdapter extends RecyclerView.Adapter<RedesListHolder> {
                 byte[] decodedString = Base64.decode(sd.getIcon(), Base64.DEFAULT);
                 Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                 holder.iconoPrincipal.setImageBitmap(decodedByte);
+                holder.iconoPrincipal.setVisibility(View.VISIBLE);
             } else {
                 Log.d("T360Mobile", "Icono vacio");
                 holder.iconoPrincipal.setVisibility(View.INVISIBLE);
