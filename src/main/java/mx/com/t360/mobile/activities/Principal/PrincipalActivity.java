@@ -51,6 +51,7 @@ public final class PrincipalActivity extends BaseActivityForYopter implements Si
 
     private static final String CAPTURED_PHOTO_PATH_KEY = "mCurrentPhotoPath";
     private static final String CAPTURED_PHOTO_URI_KEY = "mCapturedImageURI";
+    private static final String MENU_ACT_KEY = "menuAct";
     private static final String CLASS_NAME = "CLASS PrincipalActivity";
 
     Context mContext;
@@ -93,6 +94,16 @@ public final class PrincipalActivity extends BaseActivityForYopter implements Si
         if (savedInstanceState == null) {
             binding.floatingActionButton.setVisibility(View.VISIBLE);
             addFragment(R.id.fragment_container_plan, new PerfilFragment());
+        } else {
+            menuAct = savedInstanceState.getInt(MENU_ACT_KEY, 0);
+            if (getFragmentManager().findFragmentById(R.id.fragment_container_plan) instanceof SaldosFragment) {
+                saldosFr = (SaldosFragment) getFragmentManager().findFragmentById(R.id.fragment_container_plan);
+            }
+            mCurrentPhotoPath = savedInstanceState.getString(CAPTURED_PHOTO_PATH_KEY);
+            String uriGuardada = savedInstanceState.getString(CAPTURED_PHOTO_URI_KEY);
+            if (uriGuardada != null) {
+                mCapturedImageURI = Uri.parse(uriGuardada);
+            }
         }
         launchLocationRequest();
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
@@ -615,6 +626,7 @@ public final class PrincipalActivity extends BaseActivityForYopter implements Si
         if(mCapturedImageURI != null) {
             outState.putString(CAPTURED_PHOTO_URI_KEY, mCapturedImageURI.toString());
         }
+        outState.putInt(MENU_ACT_KEY, menuAct);
         // Always call the superclass so it can save the view hierarchy state
         super.onSaveInstanceState(outState);
     }
@@ -697,8 +709,8 @@ public final class PrincipalActivity extends BaseActivityForYopter implements Si
             if(!inicioCreacionVista){
                 // Only after the first bind. On the first bind, removerElementosExtras trims the
                 // surplus cards instead. For example, if a dismissal leaves three alerts, the
-                // child at index 2 is removed.
-                binding.motionLayoutAlert.removeViewAt(Constants.alertas.size()-1);
+                // child at index 3 is removed.
+                binding.motionLayoutAlert.removeViewAt(Constants.alertas.size());
             }
         }else if(Constants.alertas.size() == 2) {
             binding.alertThree.setVisibility(View.GONE);
@@ -708,7 +720,7 @@ public final class PrincipalActivity extends BaseActivityForYopter implements Si
             binding.includeAlertOne.textViewMensajeAlerta.setText(Constants.alertas.get(0).getAlert());
             binding.includeAlertTwo.textViewMensajeAlerta.setText(Constants.alertas.get(1).getAlert());
             if(!inicioCreacionVista){
-                binding.motionLayoutAlert.removeViewAt(Constants.alertas.size()-1);
+                binding.motionLayoutAlert.removeViewAt(Constants.alertas.size());
             }
         }else if(Constants.alertas.size() == 1){
             binding.alertTwo.setVisibility(View.GONE);
@@ -717,7 +729,7 @@ public final class PrincipalActivity extends BaseActivityForYopter implements Si
             binding.includeAlertOne.cardDetails.setCardBackgroundColor(Color.parseColor(Constants.alertas.get(0).getColor()));
             binding.includeAlertOne.textViewMensajeAlerta.setText(Constants.alertas.get(0).getAlert());
             if(!inicioCreacionVista){
-                binding.motionLayoutAlert.removeViewAt(Constants.alertas.size()-1);
+                binding.motionLayoutAlert.removeViewAt(Constants.alertas.size());
             }
         }else{
             // No alerts left: the stack is hidden, its children are dropped and the listener is
@@ -739,10 +751,10 @@ public final class PrincipalActivity extends BaseActivityForYopter implements Si
 
     private void removerElementosExtras(){
         if(Constants.alertas.size()<4) {
-            // Removes three children starting at index size. For example, with one alert, children
+            // Removes every child from index size onward. For example, with one alert, children
             // 1 to 3 go and only the first card stays. This runs once, on the first bindCard,
             // which is only reached when alertas is not empty.
-            binding.motionLayoutAlert.removeViews(Constants.alertas.size(), 3);
+            binding.motionLayoutAlert.removeViews(Constants.alertas.size(), binding.motionLayoutAlert.getChildCount() - Constants.alertas.size());
         }
     }
 }

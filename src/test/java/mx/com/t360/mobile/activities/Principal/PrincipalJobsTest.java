@@ -132,9 +132,11 @@ public class PrincipalJobsTest {
         // nothing left to pay, and no survey pushed
         assertEquals(View.GONE, a.findViewById(R.id.bloque_realizar_pago).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.bloque_encuesta).getVisibility());
-        // of the line's two alerts, the card shows the one the app's rule keeps for it
+        // of the line's three alerts, the stack shows a card for each of the two the app's rule keeps
         assertTrue(shows(a.findViewById(R.id.motionLayoutAlert), "Tu pago vence pronto"));
+        assertTrue(shows(a.findViewById(R.id.motionLayoutAlert), "Recarga y gana datos"));
         assertFalse(shows(a.findViewById(R.id.motionLayoutAlert), "Paga tu equipo a tiempo"));
+        assertEquals(2, ((ViewGroup) a.findViewById(R.id.motionLayoutAlert)).getChildCount());
         // the bottom bar highlights the tab home shows
         assertTrue(((BottomNavigationView) a.findViewById(R.id.includeBottomMenu)).getMenu().findItem(R.id.menu_opc3).isChecked());
     }
