@@ -5,6 +5,7 @@ import android.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
@@ -25,6 +26,7 @@ public abstract class PrincipalActivityModule_SaldosFragmentInjector {
 
     @Binds
     @IntoMap
+    @FragmentKey(SaldosFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SaldosFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = SaldosFragmentModule.class)
