@@ -37,7 +37,7 @@ public class CommissionResponseReturn {
     @Element(name = "commission", required = false)
     private double commission;
 
-    @Element(name = "employeeNumber:nil", required = false)
+    @Element(name = "employeeNumber", required = false)
     private int employeeNumber;
 
     @Element(name = "extraCost", required = false)
