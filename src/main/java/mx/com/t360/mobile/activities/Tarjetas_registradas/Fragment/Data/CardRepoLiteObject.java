@@ -55,6 +55,10 @@ public class CardRepoLiteObject {
         this.responseMessage = responseMessage;
     }
 
+    public ResponseObject getResponseObject() {
+        return responseObject;
+    }
+
     public void setResponseObject(ResponseObject responseObject) {
         this.responseObject = responseObject;
     }
