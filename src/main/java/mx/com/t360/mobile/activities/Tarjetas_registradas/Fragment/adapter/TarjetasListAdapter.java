@@ -84,6 +84,9 @@ public class TarjetasListAdapter extends RecyclerView.Adapter<TarjetasListHolder
         // Billing cards never get a check, so they can't be queued for deletion.
         if(mostrarCheck && !model.getBilling()) {
             holder.imgCheck.setVisibility(View.VISIBLE);
+            holder.imgCheck.setImageResource(seleccionado.get(position)
+                    ? R.drawable.img_borrar_trajeta_seleccionar_true
+                    : R.drawable.img_borrar_trajeta_seleccionar_false);
             holder.imgCheck.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +125,7 @@ public class TarjetasListAdapter extends RecyclerView.Adapter<TarjetasListHolder
         if(!mostrarCheck && !model.getBilling()) {
             // Swipe and the delete icon are offered only outside check mode and only for
             // non-billing cards.
-            binderHelper.bind(holder.swipeLayout, "");
+            binderHelper.bind(holder.swipeLayout, model.getCardNumber());
             holder.iconoEliminar.setVisibility(View.VISIBLE);
         }
         else
