@@ -119,7 +119,10 @@ implements TarjetasRegistradasPresenter{
                                 view.showErr(object.getResponseMessage(),object.getTitulo());
                             }
                         },
-                        e-> e.printStackTrace()
+                        e-> {
+                            e.printStackTrace();
+                            view.showErr(Constants.errorDescnonocido,Constants.tituloError);
+                        }
 
                 );
 
