@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
@@ -19,6 +20,7 @@ public abstract class TiempoAireActivityModule {
     @Binds @PerActivity abstract Activity activity(TiempoAireActivity tiempoAireActivity);
 
     @PerFragment
+    @ContributesAndroidInjector
     abstract TiempoAireFragment tiempoAireFragmentInjector();
 
 }
