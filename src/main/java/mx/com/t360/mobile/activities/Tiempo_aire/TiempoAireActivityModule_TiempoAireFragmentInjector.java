@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
@@ -25,6 +26,7 @@ public abstract class TiempoAireActivityModule_TiempoAireFragmentInjector {
      */
     @Binds
     @IntoMap
+    @FragmentKey(TiempoAireFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TiempoAireFragmentSubcomponent.Builder builder);
 
     /**
