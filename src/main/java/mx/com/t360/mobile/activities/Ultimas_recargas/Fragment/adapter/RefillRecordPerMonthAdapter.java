@@ -40,7 +40,7 @@ public class RefillRecordPerMonthAdapter extends RecyclerView.Adapter<RefillReco
         MonthlyRefillRecord monthlyRefillRecord     = mMonthlyRefillRecordList.get(position);
         RefillRecordAdapter refillRecordAdapter;
 
-        // An empty month gets no label or adapter, so the row keeps what it showed before. A null
+        // An empty month has its label and inner adapter cleared, so no earlier month shows. A null
         // list throws here.
         if (!monthlyRefillRecord.getRefillRecordList().isEmpty()) {//Months without refills are not filled in
 
@@ -54,6 +54,9 @@ public class RefillRecordPerMonthAdapter extends RecyclerView.Adapter<RefillReco
             ( holder.mRecyclerView).setItemAnimator(new DefaultItemAnimator());
             ( holder.mRecyclerView).setAdapter(refillRecordAdapter);
 
+        } else {
+            holder.mMonth.setText("");
+            ( holder.mRecyclerView).setAdapter(null);
         }
 
 
