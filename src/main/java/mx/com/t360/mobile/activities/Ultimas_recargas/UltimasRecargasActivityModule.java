@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
@@ -22,5 +23,6 @@ public abstract class UltimasRecargasActivityModule {
     abstract Activity activity(final UltimasRecargasActivity act);
 
     @PerFragment
+    @ContributesAndroidInjector
     abstract UltimasRecargasFragment ultimasRecargasFragmentInjector();
 }
