@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
@@ -22,6 +23,7 @@ public abstract class UltimosPagosActivityModule {
     abstract Activity activity(UltimosPagosActivity activity);
 
     @PerFragment
+    @ContributesAndroidInjector
     abstract UltimosPagosFragment ultimosPagosFragmentInjector();
 
 }
