@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
@@ -26,6 +27,7 @@ public abstract class UltimosPagosActivityModule_UltimosPagosFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(UltimosPagosFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UltimosPagosFragmentSubcomponent.Builder builder);
 
   /**
