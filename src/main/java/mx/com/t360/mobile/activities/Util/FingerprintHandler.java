@@ -32,6 +32,7 @@ public class FingerprintHandler extends FingerprintManager.AuthenticationCallbac
         // A new signal is created on every call because a canceled CancellationSignal stays
         // canceled and cannot restart authentication.
         cancellationSignal = new CancellationSignal();
+        mostrarSnackBar = true;
 
         // Without USE_FINGERPRINT granted, this returns with no authentication and no callback.
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED) {
@@ -78,7 +79,7 @@ public class FingerprintHandler extends FingerprintManager.AuthenticationCallbac
     }
 
     /**
-     * The flag is cleared only when this call actually cancels, and it is never set back to true.
+     * The flag is cleared only when this call actually cancels, and startAuth sets it back to true.
      */
     public void stopFingerAuth(){
         if(cancellationSignal != null){
