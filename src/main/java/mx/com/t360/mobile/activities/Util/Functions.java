@@ -70,6 +70,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
@@ -138,7 +139,7 @@ public class Functions {
             if (!drawer.isDrawerOpen(GravityCompat.START)) {
                 drawer.openDrawer(GravityCompat.START);
             } else {
-                drawer.closeDrawer(GravityCompat.END);
+                drawer.closeDrawer(GravityCompat.START);
             }
         } else {
             Log.d("T360Mobile", "No hay objeto para menu");
@@ -586,7 +587,7 @@ public class Functions {
                 .setSmallIcon(R.drawable.logo_blanco)
                 .setColor(ContextCompat.getColor(context,R.color.amarilloOUI))
                 .setLargeIcon(drawICon)
-                .setDefaults(NotificationCompat.DEFAULT_SOUND).setDefaults(NotificationCompat.DEFAULT_VIBRATE)
+                .setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_VIBRATE)
                 .setNumber(1)
                 .setContentIntent(pendingIntent);
 
@@ -1288,6 +1289,7 @@ public class Functions {
                 pos++;
             }
         }
+        cur.close();
         return arrContactos;
     }
 
@@ -1365,25 +1367,19 @@ public class Functions {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || view == null) {
             return ret[0];
         }
-        view.post(new Runnable() {
-            @Override
-            public void run() {
-
-                if(view.getRootWindowInsets() != null) {
-                    DisplayCutout displayCutout = view.getRootWindowInsets().getDisplayCutout();
-                    if (displayCutout == null) {
-                        ret[0]= false;
-                    } else {
-                        List<Rect> rectList = displayCutout.getBoundingRects();
-                        if (rectList == null || rectList.size() == 0) {
-                            ret[0]= false;
-                        } else {
-                            ret[0]= true;
-                        }
-                    }
+        if(view.getRootWindowInsets() != null) {
+            DisplayCutout displayCutout = view.getRootWindowInsets().getDisplayCutout();
+            if (displayCutout == null) {
+                ret[0]= false;
+            } else {
+                List<Rect> rectList = displayCutout.getBoundingRects();
+                if (rectList == null || rectList.size() == 0) {
+                    ret[0]= false;
+                } else {
+                    ret[0]= true;
                 }
             }
-        });
+        }
         return ret[0];
     }
 
@@ -1522,8 +1518,10 @@ public class Functions {
     public static HeaderUsernameToken getUsernameToken() {
         byte[] PASSWORD = "WS_PASSWORD_PLACEHOLDER".getBytes();
 
-        String CREATED = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'",
-                Locale.getDefault()).format(Calendar.getInstance().getTime());
+        SimpleDateFormat formatoCreated = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'",
+                Locale.getDefault());
+        formatoCreated.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String CREATED = formatoCreated.format(Calendar.getInstance().getTime());
 
         String NONCE = org.apache.ws.security.util.Base64.encode(
                 ("" + Calendar.getInstance().getTimeInMillis()).getBytes());
@@ -1573,10 +1571,10 @@ public class Functions {
 
         Pattern pattern;
         Matcher matcher;
-        final String EMAIL_PATTERN = "[a-zA-Z0-9._%-]+@[a-zA-Z0-9._%-]+\\.[a-zA-Z]{2,4}";
+        final String EMAIL_PATTERN = "[a-zA-Z0-9._%+-]+@[a-zA-Z0-9._%-]+\\.[a-zA-Z]{2,}";
         pattern = Pattern.compile(EMAIL_PATTERN);
         matcher = pattern.matcher(email);
-        return matcher.find();
+        return matcher.matches();
     }
 
     public static boolean validaTarjetaCredito(String numeroTarjeta){
