@@ -14,6 +14,7 @@ public class LoadingDialog {
      * Each call replaces the dialog reference. Back cannot close it, so only dimmis can.
      */
     public void showDialog(Activity activity){
+        if(dialog != null) dimmis();
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
