@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Singleton helper for the "UserDan" database holding TB_NOTIFICATIONS. Its schema version is the
@@ -90,6 +91,7 @@ public class MiConexionBD extends SQLiteOpenHelper {
         if (cursor.moveToFirst()){
             Log.d("T360Mobile","onCreate: "+cursor.getInt(0));
         }
+        cursor.close();
 
     }
 
@@ -104,11 +106,13 @@ public class MiConexionBD extends SQLiteOpenHelper {
         Log.i("onUpgrade versionAnt", versionAnt+"");
         Log.i("onUpgrade versionNueva ", versionNueva+"");
         if(versionAnt < versionNueva){
+            Cursor cursor = null;
             try {
                 // Stays null when the table has no rows, which skips the reinsert loop below.
                 List<Notification> notificationList = null;
+                List<String[]> storedValues = new ArrayList<>();
                 String query = "SELECT * FROM TB_NOTIFICATIONS ORDER BY DATE DESC";
-                Cursor cursor = db.rawQuery(query,null);
+                cursor = db.rawQuery(query,null);
 
                 if(cursor!=null && cursor.moveToFirst()){
 
@@ -122,6 +126,10 @@ public class MiConexionBD extends SQLiteOpenHelper {
                         String message = cursor.getString(cursor.getColumnIndex("TB_MESSAGE"));
                         int status = cursor.getInt(cursor.getColumnIndex("STATUS"));
                         String timeStamp= cursor.getString(cursor.getColumnIndex("DATE"));
+                        int type = cursor.getColumnIndex("ID_NOTIFICATION_TYPE");
+                        int localDate = cursor.getColumnIndex("DATE_LOCAL");
+                        storedValues.add(new String[]{type < 0 ? null : cursor.getString(type),
+                                localDate < 0 ? null : cursor.getString(localDate), timeStamp});
                         SimpleDateFormat formatterd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                         notification.setId(id);
                         notification.setIdNotification(idNotification);
@@ -148,6 +156,7 @@ public class MiConexionBD extends SQLiteOpenHelper {
                         notificationList.add(notification);
                     }while( cursor.moveToNext());
                 }
+                if(cursor!=null) cursor.close();
 
                 // Elimina tabla anterior
                 String queryDrop =  "DROP TABLE IF EXISTS TB_NOTIFICATIONS";
@@ -159,17 +168,21 @@ public class MiConexionBD extends SQLiteOpenHelper {
 
                 if(notificationList!=null && notificationList.size()>0){
                     if(notificationList.size()>0){
+                        int row = 0;
                         for(Notification n : notificationList){
+                            String[] stored = storedValues.get(row++);
                             SimpleDateFormat formatterd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                            String sqlCreateInsNotif = "INSERT INTO TB_NOTIFICATIONS(ID_NOTIFICATION,TITLE,TB_MESSAGE,STATUS,DATE_LOCAL)VALUES(?,?,?,?,?)";
+                            String sqlCreateInsNotif = "INSERT INTO TB_NOTIFICATIONS(ID_NOTIFICATION,ID_NOTIFICATION_TYPE,TITLE,TB_MESSAGE,STATUS,DATE_LOCAL,DATE)VALUES(?,?,?,?,?,?,?)";
                             Log.d("T360Mobile", "onUpgrade query a ejecutar: " + sqlCreateInsNotif);
                             try{
-                                // Writes DATE_LOCAL as epoch milliseconds in text, the same form
-                                // setNotification uses, so Long.parseLong can read it back. A
+                                // Writes the type, DATE_LOCAL and DATE back as they were stored; a
+                                // table without DATE_LOCAL gets the old DATE as epoch milliseconds
+                                // in text, so Long.parseLong can still read it. A
                                 // failing row is logged and skipped, so the remaining rows are
                                 // still inserted.
-                                db.execSQL(sqlCreateInsNotif,new Object[]{Long.toString(n.getIdNotification()),n.getTitle(),
-                                        n.getMessage(),Integer.toString(n.getStatus()),Long.toString(n.getDate().getTime())});
+                                db.execSQL(sqlCreateInsNotif,new Object[]{Long.toString(n.getIdNotification()),stored[0],n.getTitle(),
+                                        n.getMessage(),Integer.toString(n.getStatus()),
+                                        stored[1] != null ? stored[1] : Long.toString(n.getDate().getTime()),stored[2]});
                                 Log.d("T360Mobile", "onUpgrade query ejecutado: " + sqlCreateInsNotif);
                             }catch(Exception e){
                                 e.printStackTrace();
@@ -182,6 +195,7 @@ public class MiConexionBD extends SQLiteOpenHelper {
                 // Any failure while reading or dropping ends with an empty, freshly created table,
                 // so the database still opens without the old notifications.
                 e.printStackTrace();
+                if(cursor!=null) cursor.close();
                 // Elimina tabla anterior
                 String queryDrop =  "DROP TABLE IF EXISTS TB_NOTIFICATIONS";
                 db.execSQL(queryDrop);
@@ -224,8 +238,9 @@ public class MiConexionBD extends SQLiteOpenHelper {
         // The id is quoted as text, but INTEGER affinity on ID_NOTIFICATION makes SQLite compare
         // it as a number.
         String query = "SELECT * FROM TB_NOTIFICATIONS WHERE ID_NOTIFICATION = '"+idNotification+"'";
+        Cursor cursor = null;
         try{
-            Cursor cursor= miConexionBD.getReadableDatabase().rawQuery( query,null);
+            cursor= miConexionBD.getReadableDatabase().rawQuery( query,null);
 
             if(cursor!=null && cursor.moveToFirst()){
                 notification = new Notification();
@@ -251,6 +266,8 @@ public class MiConexionBD extends SQLiteOpenHelper {
             }
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            if(cursor!=null) cursor.close();
         }
         return  notification;
     }
@@ -264,14 +281,17 @@ public class MiConexionBD extends SQLiteOpenHelper {
         // getInstance has run.
         int notificationPending = 0;
         String query = "SELECT COUNT(*) FROM TB_NOTIFICATIONS WHERE STATUS = 1";
+        Cursor cursor = null;
         try{
-            Cursor cursor= miConexionBD.getReadableDatabase().rawQuery( query,null);
+            cursor= miConexionBD.getReadableDatabase().rawQuery( query,null);
 
             if(cursor!=null && cursor.moveToFirst()){
                 notificationPending = cursor.getInt(0);
             }
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            if(cursor!=null) cursor.close();
         }
         return  notificationPending;
     }
@@ -375,9 +395,10 @@ public class MiConexionBD extends SQLiteOpenHelper {
         List<Notification> notificationList=null;
         String query = "SELECT * FROM TB_NOTIFICATIONS ORDER BY DATE DESC";
 
+        Cursor cursor = null;
         try {
             Log.d("T360Mobile","getListNotifications");
-            Cursor cursor= miConexionBD.getReadableDatabase().rawQuery( query,null);
+            cursor= miConexionBD.getReadableDatabase().rawQuery( query,null);
 
             if(cursor!=null && cursor.moveToFirst()){
 
@@ -401,7 +422,9 @@ public class MiConexionBD extends SQLiteOpenHelper {
                     if ( localDate != null ) {
                         notification.setLocalDate( new Date( Long.parseLong( localDate ) ) );
                     }
-                    notification.setDate(Timestamp.valueOf(timeStamp));
+                    SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+                    utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    notification.setDate(new Timestamp(utcFormat.parse(timeStamp).getTime()));
 
                     Log.d("T360Mobile","getListNotifications, datos:  id: "+notification.getId()+", idNotification: "+notification.getIdNotification() +
                             ",title: "+notification.getTitle()+",message: "+notification.getMessage()+",status: "+
@@ -413,6 +436,8 @@ public class MiConexionBD extends SQLiteOpenHelper {
             }
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            if(cursor!=null) cursor.close();
         }
 
         return notificationList;
