@@ -18,8 +18,9 @@ public class ServerConnectionManager {
 
     public static boolean pingToURL(String urlStr) {
         boolean status = false;
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("t360.baseUrl", "https://monitor-server.example/") + "T360CallMonitor/services/T360CallMonitorImpl.T360CallMonitorImplHttpSoap12Endpoint/").openConnection();
+            connection = (HttpURLConnection) new URL(System.getProperty("t360.baseUrl", "https://monitor-server.example/") + "T360CallMonitor/services/T360CallMonitorImpl.T360CallMonitorImplHttpSoap12Endpoint/").openConnection();
             connection.setRequestProperty("User-Agent", "Android Application: 3.0.0");
             connection.setRequestProperty("Connection", "close");
             connection.setConnectTimeout(60 * 1000);
@@ -38,6 +39,10 @@ public class ServerConnectionManager {
         } catch (IOException e) {
             e.printStackTrace();
             Log.d("T360Mobile", "Error al hacer el ping(https://monitor-server.example/T360CallMonitor/services/T360CallMonitorImpl.T360CallMonitorImplHttpSoap12Endpoint/): " + e.getMessage() );
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return status;
     }
