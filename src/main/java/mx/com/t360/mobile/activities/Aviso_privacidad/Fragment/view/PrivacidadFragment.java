@@ -42,6 +42,7 @@ public final class PrivacidadFragment extends BaseViewFragment<PrivacidadPresent
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 ajustaAPantalla();
             }
         }, 1);

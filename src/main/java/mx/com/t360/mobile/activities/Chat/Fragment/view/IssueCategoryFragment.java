@@ -47,6 +47,7 @@ public final class IssueCategoryFragment extends BaseViewFragment<ChatPresenter>
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 inicializaPantalla();
             }
         }, 1);

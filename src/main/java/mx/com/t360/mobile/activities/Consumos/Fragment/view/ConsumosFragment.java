@@ -85,6 +85,7 @@ public final class ConsumosFragment extends BaseViewFragment<ConsumosPresenter>
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 verLoadData();
                 Log.d("T360Mobile","Empezamos validacion de internet");
                 // iniciaProceso is not called directly; it is handed to hayConexion as its

@@ -106,6 +106,7 @@ public final class CreditoFragment extends BaseViewFragment<CreditoPresenter> im
         time.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 inicializaPantalla();
             }
         }, 1);

@@ -285,6 +285,7 @@ public final class EditarPerfilFragment extends BaseViewFragment<EditarPerfilPre
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 inicializaPantalla();
             }
         }, 1);

@@ -64,6 +64,7 @@ public final class EnviarCorreoFragment extends BaseViewFragment<EnviarCorreoPre
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 inicializaPantalla();
             }
         }, 1);

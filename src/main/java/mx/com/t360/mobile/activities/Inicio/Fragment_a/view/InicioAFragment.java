@@ -249,6 +249,7 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
     new Handler().postDelayed(new Runnable()
     {
       public void run() {
+        if (getView() == null) return;
         InicioAFragment.this.ajustaPantalla();
         InicioAFragment.this.m_handler = new Handler();
         // Self-rescheduling task. The first tick runs at once, then one every 1000 ms until

@@ -141,6 +141,7 @@ public final class InicioBFragment extends BaseViewFragment<InicioBPresenter> im
 
         new Handler().postDelayed(new Runnable() {
             public void run() {
+                if (getView() == null) return;
                 ajustaAPantalla();
 
                 view.getViewTreeObserver().addOnGlobalLayoutListener(

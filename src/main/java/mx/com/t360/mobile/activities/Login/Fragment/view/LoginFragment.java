@@ -154,6 +154,7 @@ public final class LoginFragment extends BaseViewFragment<LoginPresenter> implem
 
         new Handler().postDelayed(new Runnable() {
             public void run() {
+                if (getView() == null) return;
                 ajustaAPantalla();
                 inicializaDatos(nuevoRegistro ? args : null);
 

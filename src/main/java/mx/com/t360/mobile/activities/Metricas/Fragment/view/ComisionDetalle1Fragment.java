@@ -159,6 +159,7 @@ public final class ComisionDetalle1Fragment extends BaseViewFragment<ComisionDet
         handler.postDelayed(new Runnable() {
             @Override
             public void run () {
+                if (getView() == null) return;
                 inicializaPantalla();
             }
         }, 1 );

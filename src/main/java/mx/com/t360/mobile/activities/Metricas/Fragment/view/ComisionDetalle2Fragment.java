@@ -110,6 +110,7 @@ public final class ComisionDetalle2Fragment extends BaseViewFragment<ComisionDet
         handler.postDelayed(new Runnable() {
             @Override
             public void run () {
+                if (getView() == null) return;
                 inicializaPantalla();
             }
         }, 1 );

@@ -135,6 +135,7 @@ public final class MetricasFragment extends BaseViewFragment<MetricasPresenter> 
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 inicializaPantalla();
             }
         }, 1);

@@ -74,6 +74,7 @@ public final class MetricasNacionalDetalle2Fragment extends BaseViewFragment<Met
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 verLoadData();
                 Log.d("T360Mobile", "Empezamos validacion de internet");
                 Functions.hayConexion(getActivity(), new Callable<Void>() {

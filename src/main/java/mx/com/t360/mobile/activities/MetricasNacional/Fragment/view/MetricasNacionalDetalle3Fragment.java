@@ -78,6 +78,7 @@ public final class MetricasNacionalDetalle3Fragment extends BaseViewFragment<Met
         new Handler().postDelayed(
                 new Runnable() {
                     @Override public void run() {
+                        if (getView() == null) return;
                         // For example, storeTitle "Centro" and idStore 12 give "Centro(12)".
                         titleTextView.setText(((storeTitle)+"("+idStore+")"));
                         setDataPedidos();

@@ -83,6 +83,7 @@ public final class NotificacionesFragment extends BaseViewFragment<Notificacione
         actRetPulsera.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
 
                 // In this mode the list is hidden and never loaded.
                 if (Constants.tarjetasRejalo == 1) {

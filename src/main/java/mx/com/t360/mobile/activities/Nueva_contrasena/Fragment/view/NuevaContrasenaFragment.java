@@ -252,6 +252,7 @@ public final class NuevaContrasenaFragment extends BaseViewFragment<NuevaContras
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 ajustaPantalla();
                 initComponent();
             }

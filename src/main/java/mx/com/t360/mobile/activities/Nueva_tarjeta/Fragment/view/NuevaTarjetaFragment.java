@@ -118,6 +118,7 @@ public final class NuevaTarjetaFragment extends BaseViewFragment<NuevaTarjetaPre
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
 
                 inicializaPantalla();
 

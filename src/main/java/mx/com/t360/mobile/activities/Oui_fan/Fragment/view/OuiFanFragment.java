@@ -49,6 +49,7 @@ public final class OuiFanFragment extends BaseViewFragment<OuiFanPresenter> impl
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 //Mostrar menú de promociones
                 List<String> promos = new ArrayList<>();
                 PromosListAdapter promosAdapter = new PromosListAdapter(promos);

@@ -113,6 +113,7 @@ public final class MonederoFragment extends BaseViewFragment<MonederoPresenter> 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 //si ya existen los datos los mostramos de inmediato
                 if (Constants.billingDataObject != null && Constants.configurationDataObject != null) {
 

@@ -260,6 +260,7 @@ public final class PerfilFragment extends BaseViewFragment<PerfilPresenter> impl
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (getView() == null) return;
                     // The login token is requested only when a notification id and a phone number
                     // are both non-empty, and either the stored token or the stored app version no
                     // longer matches the current one.
@@ -455,6 +456,7 @@ public final class PerfilFragment extends BaseViewFragment<PerfilPresenter> impl
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getView() == null) return;
                         Log.d("T360Mobile", "Empezamos validacion de internet");
                         Functions.hayConexion(getActivity(), new Callable<Void>() {
                             @Override
@@ -472,6 +474,7 @@ public final class PerfilFragment extends BaseViewFragment<PerfilPresenter> impl
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getView() == null) return;
                         Log.d("T360Mobile", "Ya se hizo carga inicial");
                         if (Constants.totalMegas <= -1.0f) {
                             totalMegas.setText(R.string.txt_nd);

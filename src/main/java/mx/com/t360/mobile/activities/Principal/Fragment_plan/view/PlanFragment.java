@@ -77,6 +77,7 @@ public final class PlanFragment extends BaseViewFragment<PlanPresenter> implemen
             @Override
             public void run()
             {
+                if (getView() == null) return;
                 String nombre = "WALLPAPPER_" + Constants.numeroCel ;
                 // The wallpaper is read from the app's external pictures folder as WALLPAPPER_
                 // followed by numeroCel and ".jpg". When the file is absent, the bundled default

@@ -95,6 +95,7 @@ public final class RecargaFragment extends BaseViewFragment<RecargaPresenter> im
         this.getActivity();
         Log.i("T360Mobile", "Setting screen name: refill");
         (new Handler()).postDelayed(() -> {
+            if (getView() == null) return;
             this.viewPager = view.findViewById(R.id.view_pager);
             this.dotsLayout = view.findViewById(R.id.layoutDots);
             // If both datasets are already loaded, the pager is built at once. Otherwise the

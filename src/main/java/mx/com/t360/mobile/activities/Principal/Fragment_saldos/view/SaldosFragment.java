@@ -148,6 +148,7 @@ public final class SaldosFragment extends BaseViewFragment<SaldosPresenter> impl
 
         // Defers the decision to a later main-thread message, after onViewCreated has returned.
         new Handler().postDelayed(() -> {
+            if (getView() == null) return;
 
             // Three outcomes. Cached data is drawn at once. With no cache and cargandoInfo 0, the
             // no-data message is shown. Otherwise the shimmer starts and, on the initial load

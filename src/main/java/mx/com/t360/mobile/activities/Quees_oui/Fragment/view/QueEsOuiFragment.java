@@ -69,6 +69,7 @@ public final class QueEsOuiFragment extends BaseViewFragment <QueEsOuiPresenter>
         notifyHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 viewPager = (ViewPager) view.findViewById(R.id.view_pager);
                 dotsLayout = (LinearLayout) view.findViewById(R.id.layoutDots);
                 ajustaAPantalla();

@@ -210,6 +210,7 @@ public final class RecargasFragment extends BaseViewFragment<RecargasPresenter> 
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (getView() == null) return;
                     tarjetasViewPager = (ViewPager) view.findViewById(R.id.view_pager);
                     dotsLayout = (LinearLayout) view.findViewById(R.id.layoutDots);
                     viewPagerContactos = (ViewPager) view.findViewById(R.id.view_pager_contactos);

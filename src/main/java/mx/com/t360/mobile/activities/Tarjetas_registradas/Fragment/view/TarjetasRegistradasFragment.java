@@ -76,6 +76,7 @@ public final class TarjetasRegistradasFragment extends BaseViewFragment<Tarjetas
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 // Data is fetched only when nothing is cached. Otherwise the list is drawn from
                 // Constants.billingDataObject.
                 if (Constants.billingDataObject==null) {

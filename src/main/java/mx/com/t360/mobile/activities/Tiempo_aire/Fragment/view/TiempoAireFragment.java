@@ -178,6 +178,7 @@ public final class TiempoAireFragment extends BaseViewFragment<TiempoAirePresent
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 viewPagerContactos = view.findViewById(R.id.view_pager_contactos);
                 inicializa();
             }

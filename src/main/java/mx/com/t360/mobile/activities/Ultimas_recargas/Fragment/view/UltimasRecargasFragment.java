@@ -68,6 +68,7 @@ public final class UltimasRecargasFragment extends BaseViewFragment<UltimasRecar
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 // A result cached by an earlier request skips both the loading layout and the
                 // network call.
                 if(Constants.billingDataObject == null){

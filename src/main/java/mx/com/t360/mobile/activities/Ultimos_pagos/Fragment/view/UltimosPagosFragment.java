@@ -61,6 +61,7 @@ public final class UltimosPagosFragment extends BaseViewFragment<UltimosPagosPre
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) return;
                 if (Constants.billingDataObject == null) {
                     verLoadData();
 
