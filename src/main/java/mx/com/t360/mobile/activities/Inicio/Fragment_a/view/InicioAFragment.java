@@ -209,10 +209,10 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
     builder.setMessage("¿No te llegó el NIP por SMS para activar tu App Oui? ¡No la desinstales! Llama al *311 para que te lo proporcionen.").setPositiveButton("Llamar", dialogClickListener).setNegativeButton("Cancelar", dialogClickListener).create().show();
   }
 
-  public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
-    View view = paramLayoutInflater.inflate(R.layout.valida_codigo_fragment, paramViewGroup, false);
+    super.onCreateView(inflater, container, savedInstanceState);
+    View view = inflater.inflate(R.layout.valida_codigo_fragment, container, false);
     this.loadingDialog = new LoadingDialog();
     smsVerificationHelper = new SmsVerificationHelper(this,
         getActivity().getApplicationContext());
@@ -237,9 +237,9 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
     return view;
   }
 
-  public void onViewCreated(View paramView, Bundle paramBundle)
+  public void onViewCreated(View view, Bundle savedInstanceState)
   {
-    super.onViewCreated(paramView, paramBundle);
+    super.onViewCreated(view, savedInstanceState);
     Log.i("T360Mobile", CLASS_NAME+"onViewCreated()");
     if (this.mPresenter != null) {
       mPresenter.onViewAttached();
@@ -364,23 +364,23 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
     }
     this.celPhone1.addTextChangedListener(new TextWatcher()
     {
-      public void afterTextChanged(Editable paramEditable)
+      public void afterTextChanged(Editable s)
       {
 
       }
 
-      public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void beforeTextChanged(CharSequence s, int start, int count, int after)
       {
       }
 
-      public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void onTextChanged(CharSequence s, int start, int before, int count)
       {
         celPhone1.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
         // Typing one character moves to the next field. Deleting the only character (start 0, one
         // character removed) from the first field hides the keyboard instead.
         if (celPhone1.getText().length() == 1) {
           celPhone2.requestFocus();
-        }else if(celPhone1.getText().length() == 0 && paramInt1 == 0 && paramInt2==1){
+        }else if(celPhone1.getText().length() == 0 && start == 0 && before==1){
           ((InputMethodManager)getActivity().getSystemService(Service.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getView().getWindowToken(),0);
         }
       }
@@ -388,16 +388,16 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
     this.celPhone1.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
     this.celPhone2.addTextChangedListener(new TextWatcher()
     {
-      public void afterTextChanged(Editable paramEditable)
+      public void afterTextChanged(Editable s)
       {
 
       }
 
-      public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void beforeTextChanged(CharSequence s, int start, int count, int after)
       {
       }
 
-      public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void onTextChanged(CharSequence s, int start, int before, int count)
       {
         celPhone2.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
         if (celPhone2.getText().length() == 1) {
@@ -406,7 +406,7 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
         }
         // When a single character is deleted from the start and the field is left empty, focus
         // moves back to the previous field.
-        if ((celPhone2.getText().length() == 0) && (paramInt1 == 0) && (paramInt2 == 1)) {
+        if ((celPhone2.getText().length() == 0) && (start == 0) && (before == 1)) {
           celPhone1.requestFocus();
         }
       }
@@ -426,16 +426,16 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
     this.celPhone2.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
     this.celPhone3.addTextChangedListener(new TextWatcher()
     {
-      public void afterTextChanged(Editable paramEditable)
+      public void afterTextChanged(Editable s)
       {
 
       }
 
-      public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void beforeTextChanged(CharSequence s, int start, int count, int after)
       {
       }
 
-      public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void onTextChanged(CharSequence s, int start, int before, int count)
       {
         celPhone3.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
         if (celPhone3.getText().length() == 1) {
@@ -457,23 +457,23 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
     this.celPhone3.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
     this.celPhone4.addTextChangedListener(new TextWatcher()
     {
-      public void afterTextChanged(Editable paramEditable)
+      public void afterTextChanged(Editable s)
       {
 
       }
 
-      public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void beforeTextChanged(CharSequence s, int start, int count, int after)
       {
       }
 
-      public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void onTextChanged(CharSequence s, int start, int before, int count)
       {
         celPhone4.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
         if (celPhone4.getText().length() == 1) {
           celPhone5.requestFocus();
           return;
         }
-        if ((celPhone4.getText().length() == 0) && (paramInt1 == 0) && (paramInt2 == 1))
+        if ((celPhone4.getText().length() == 0) && (start == 0) && (before == 1))
           celPhone3.requestFocus();
       }
     });
@@ -489,21 +489,21 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
     this.celPhone4.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
     this.celPhone5.addTextChangedListener(new TextWatcher()
     {
-      public void afterTextChanged(Editable paramEditable)
+      public void afterTextChanged(Editable s)
       {
 
       }
 
-      public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void beforeTextChanged(CharSequence s, int start, int count, int after)
       {
       }
 
-      public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void onTextChanged(CharSequence s, int start, int before, int count)
       {
         celPhone5.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
         if (celPhone5.getText().length() == 1){
           celPhone6.requestFocus();
-        } else if ((celPhone5.getText().length() == 0) && (paramInt1 == 0) && (paramInt2 == 1)) {
+        } else if ((celPhone5.getText().length() == 0) && (start == 0) && (before == 1)) {
           celPhone4.requestFocus();
         }
       }
@@ -520,21 +520,21 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
     this.celPhone5.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
     this.celPhone6.addTextChangedListener(new TextWatcher()
     {
-      public void afterTextChanged(Editable paramEditable)
+      public void afterTextChanged(Editable s)
       {
 
       }
 
-      public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void beforeTextChanged(CharSequence s, int start, int count, int after)
       {
       }
 
-      public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+      public void onTextChanged(CharSequence s, int start, int before, int count)
       {
         celPhone6.getBackground().mutate().setColorFilter(getResources().getColor(R.color.blanco), PorterDuff.Mode.SRC_ATOP);
         if (celPhone6.getText().length() == 1) {
           ((InputMethodManager)getActivity().getSystemService(Service.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getView().getWindowToken(), 0);
-        } else if ((celPhone6.getText().length() == 0) && (paramInt1 == 0) && (paramInt2 == 1)) {
+        } else if ((celPhone6.getText().length() == 0) && (start == 0) && (before == 1)) {
           celPhone5.requestFocus();
         }
       }
@@ -648,38 +648,38 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
   }
 
   /**
-   * "NO_INTERNET" and "NO_SERVER" in paramString2 are shown as snackbars. Any other value opens an
-   * ErrorDialog, with paramString2 passed before paramString1.
+   * "NO_INTERNET" and "NO_SERVER" in title are shown as snackbars. Any other value opens an
+   * ErrorDialog, with title passed before message.
    */
-  public void showMessage(String paramString1, String paramString2)
+  public void showMessage(String message, String title)
   {
     showView(DisplayView.FORM_VIEW);
-    if (paramString2.equals("NO_INTERNET")) {
+    if (title.equals("NO_INTERNET")) {
       Functions.showSnackBar(getString(R.string.txt_titulo_noint), getActivity(), getActivity());
       return;
     }
-    if (paramString2.equals("NO_SERVER")) {
+    if (title.equals("NO_SERVER")) {
       Functions.showSnackBar(getString(R.string.txt_title_no_server), getActivity(), getActivity());
       return;
     }
-    ErrorDialog localErrorDialog = new ErrorDialog();
-    localErrorDialog.showDialog(getActivity(), paramString2, paramString1, 0);
+    ErrorDialog errorDialog = new ErrorDialog();
+    errorDialog.showDialog(getActivity(), title, message, 0);
   }
 
-  public void muestraAlerta(String paramString1, String paramString2)
+  public void muestraAlerta(String title, String message)
   {
     showView(DisplayView.FORM_VIEW);
-    FelicidadesDialog localFelicidadesDialog = new FelicidadesDialog();
-    localFelicidadesDialog.showDialog(getActivity(), paramString1, paramString2);
+    FelicidadesDialog felicidadesDialog = new FelicidadesDialog();
+    felicidadesDialog.showDialog(getActivity(), title, message);
   }
 
   /**
    * Values other than LOADING_VIEW and FORM_VIEW are ignored. LOADING_VIEW relies on loadingDialog
    * having been created in onCreateView.
    */
-  public void showView(DisplayView paramDisplayView)
+  public void showView(DisplayView displayView)
   {
-    switch (paramDisplayView) {
+    switch (displayView) {
     default:
       return;
     case LOADING_VIEW:
@@ -703,9 +703,9 @@ public final class InicioAFragment extends BaseViewFragment<InicioAPresenter>
       this.loadingDialog.dimmis();
   }
 
-  public void showErrorMessageTop(String paramString)
+  public void showErrorMessageTop(String message)
   {
-    Functions.showSnackBar(paramString, getActivity(), getActivity());
+    Functions.showSnackBar(message, getActivity(), getActivity());
   }
 
   public void showErrorNoInternet()
