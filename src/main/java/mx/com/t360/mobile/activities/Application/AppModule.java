@@ -68,11 +68,9 @@ abstract class AppModule {
     @ContributesAndroidInjector()
     abstract NotificacionesActivity notificacionesActivityInjector();
 
-    // The name differs from the type: the generated module is named after planActivityInjector but
-    // injects PrincipalActivity.
     @PerActivity
     @ContributesAndroidInjector()
-    abstract PrincipalActivity planActivityInjector();
+    abstract PrincipalActivity principalActivityInjector();
 
     @PerActivity
     @ContributesAndroidInjector()
@@ -151,15 +149,14 @@ abstract class AppModule {
     @ContributesAndroidInjector()
     abstract UltimasRecargasActivity ultimasRecargasActivityInjector();
 
-    // ChatActivity is injected through conversacionActivityInjector. IssuesActivity goes through
-    // chatActivityInjector, whose generated module is AppModule_ChatActivityInjector.
+    // ChatActivity is injected through conversacionActivityInjector.
     @PerActivity
     @ContributesAndroidInjector()
     abstract ChatActivity conversacionActivityInjector();
 
     @PerActivity
     @ContributesAndroidInjector(modules = IssuesActivityModule.class)
-    abstract IssuesActivity chatActivityInjector();
+    abstract IssuesActivity issuesActivityInjector();
 
     @PerActivity
     @ContributesAndroidInjector()

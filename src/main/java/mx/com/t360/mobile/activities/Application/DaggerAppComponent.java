@@ -45,9 +45,9 @@ import mx.com.t360.mobile.activities.Chat.Fragment.view.ChatView;
 import mx.com.t360.mobile.activities.Chat.Fragment.view.IssueCategoryFragment;
 import mx.com.t360.mobile.activities.Chat.Fragment.view.IssueCategoryView;
 import mx.com.t360.mobile.activities.Chat.IssuesActivity;
-import mx.com.t360.mobile.activities.Chat.IssuesActivityModule_ChatFragmenttInjector;
+import mx.com.t360.mobile.activities.Chat.IssuesActivityModule_IssueCategoryFragmentInjector;
 import mx.com.t360.mobile.activities.Consumos.ConsumosActivity;
-import mx.com.t360.mobile.activities.Consumos.ConsumosActivityModule_TarjetasRegistradasFragmentInjector;
+import mx.com.t360.mobile.activities.Consumos.ConsumosActivityModule_ConsumosFragmentInjector;
 import mx.com.t360.mobile.activities.Consumos.Fragment.Data.Repository.ConsumptionDetailLiteRepositoryImpl_Factory;
 import mx.com.t360.mobile.activities.Consumos.Fragment.Domain.ConsumptionDetailLiteInteractorImpl_Factory;
 import mx.com.t360.mobile.activities.Consumos.Fragment.presenter.ConsumosPresenter;
@@ -299,7 +299,7 @@ public final class DaggerAppComponent implements AppComponent {
    * The module name says Chat, but this builder serves IssuesActivity. The map key below decides
    * which activity it injects, not the module name.
    */
-  private Provider<AppModule_ChatActivityInjector.IssuesActivitySubcomponent.Builder> issuesActivitySubcomponentBuilderProvider;
+  private Provider<AppModule_IssuesActivityInjector.IssuesActivitySubcomponent.Builder> issuesActivitySubcomponentBuilderProvider;
 
   /**
    * The module name says Conversacion, but this builder is registered for ChatActivity.
@@ -377,7 +377,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * The module name says Plan, but this builder is registered for PrincipalActivity.
    */
-  private Provider<AppModule_PlanActivityInjector.PrincipalActivitySubcomponent.Builder> principalActivitySubcomponentBuilderProvider;
+  private Provider<AppModule_PrincipalActivityInjector.PrincipalActivitySubcomponent.Builder> principalActivitySubcomponentBuilderProvider;
 
   private Provider<AppModule_TarjetasRegistradasActivityInjector.TarjetasRegistradasActivitySubcomponent.Builder>
       tarjetasRegistradasActivitySubcomponentBuilderProvider;
@@ -580,10 +580,10 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
     };
-    this.principalActivitySubcomponentBuilderProvider = new Provider<AppModule_PlanActivityInjector.PrincipalActivitySubcomponent.Builder>() {
+    this.principalActivitySubcomponentBuilderProvider = new Provider<AppModule_PrincipalActivityInjector.PrincipalActivitySubcomponent.Builder>() {
 
       @Override
-      public AppModule_PlanActivityInjector.PrincipalActivitySubcomponent.Builder get() {
+      public AppModule_PrincipalActivityInjector.PrincipalActivitySubcomponent.Builder get() {
         return new PrincipalActivitySubcomponentBuilder();
       }
 
@@ -777,10 +777,10 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
     };
-    this.issuesActivitySubcomponentBuilderProvider = new Provider<AppModule_ChatActivityInjector.IssuesActivitySubcomponent.Builder>() {
+    this.issuesActivitySubcomponentBuilderProvider = new Provider<AppModule_IssuesActivityInjector.IssuesActivitySubcomponent.Builder>() {
 
       @Override
-      public AppModule_ChatActivityInjector.IssuesActivitySubcomponent.Builder get() {
+      public AppModule_IssuesActivityInjector.IssuesActivitySubcomponent.Builder get() {
         return new IssuesActivitySubcomponentBuilder();
       }
 
@@ -1091,12 +1091,12 @@ public final class DaggerAppComponent implements AppComponent {
      * IssueCategoryFragment is the only mapped fragment class.
      */
     private final class IssuesActivitySubcomponentImpl
-            implements AppModule_ChatActivityInjector.IssuesActivitySubcomponent {
+            implements AppModule_IssuesActivityInjector.IssuesActivitySubcomponent {
         private Provider<FragmentManager> activityFragmentManagerProvider;
 
         private Provider<Activity> activityProvider;
 
-        private Provider<IssuesActivityModule_ChatFragmenttInjector.IssueCategoryFragmentSubcomponent.Builder> issueCategoryFragmentSubcomponentBuilderProvider;
+        private Provider<IssuesActivityModule_IssueCategoryFragmentInjector.IssueCategoryFragmentSubcomponent.Builder> issueCategoryFragmentSubcomponentBuilderProvider;
 
         private Provider<PerActivityUtil> perActivityUtilProvider;
 
@@ -1123,9 +1123,9 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(IssuesActivitySubcomponentBuilder builder) {
             activityFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ActivityFragmentManagerFactory.create(activityProvider = DoubleCheck.provider((Provider) (seedInstanceProvider = InstanceFactory.create(builder.seedInstance)))));
             // Not cached, so each IssueCategoryFragment gets its own subcomponent and presenter.
-            issueCategoryFragmentSubcomponentBuilderProvider = new Provider<IssuesActivityModule_ChatFragmenttInjector.IssueCategoryFragmentSubcomponent.Builder>() {
+            issueCategoryFragmentSubcomponentBuilderProvider = new Provider<IssuesActivityModule_IssueCategoryFragmentInjector.IssueCategoryFragmentSubcomponent.Builder>() {
                 @Override
-                public IssuesActivityModule_ChatFragmenttInjector.IssueCategoryFragmentSubcomponent.Builder get() {
+                public IssuesActivityModule_IssueCategoryFragmentInjector.IssueCategoryFragmentSubcomponent.Builder get() {
                     return new IssueCategoryFragmentSubcomponentBuilder();
                 }
             };
@@ -1147,7 +1147,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Scope for one IssueCategoryFragment instance.
          */
         private final class IssueCategoryFragmentSubcomponentImpl
-                implements IssuesActivityModule_ChatFragmenttInjector.IssueCategoryFragmentSubcomponent {
+                implements IssuesActivityModule_IssueCategoryFragmentInjector.IssueCategoryFragmentSubcomponent {
             private Provider chatPresenterImplProvider;
 
             private Provider<IssueCategoryView> chatViewProvider;
@@ -1201,11 +1201,11 @@ public final class DaggerAppComponent implements AppComponent {
          * fragment before build().
          */
         private final class IssueCategoryFragmentSubcomponentBuilder
-                extends IssuesActivityModule_ChatFragmenttInjector.IssueCategoryFragmentSubcomponent.Builder {
+                extends IssuesActivityModule_IssueCategoryFragmentInjector.IssueCategoryFragmentSubcomponent.Builder {
             private IssueCategoryFragment seedInstance;
 
             @Override
-            public IssuesActivityModule_ChatFragmenttInjector.IssueCategoryFragmentSubcomponent build() {
+            public IssuesActivityModule_IssueCategoryFragmentInjector.IssueCategoryFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(IssueCategoryFragment.class.getCanonicalName() + " must be set");
                 }
@@ -1223,11 +1223,11 @@ public final class DaggerAppComponent implements AppComponent {
      * Builder for the IssuesActivity scope. build() fails unless the activity was seeded.
      */
     private final class IssuesActivitySubcomponentBuilder
-            extends AppModule_ChatActivityInjector.IssuesActivitySubcomponent.Builder {
+            extends AppModule_IssuesActivityInjector.IssuesActivitySubcomponent.Builder {
         private IssuesActivity seedInstance;
 
         @Override
-        public AppModule_ChatActivityInjector.IssuesActivitySubcomponent build() {
+        public AppModule_IssuesActivityInjector.IssuesActivitySubcomponent build() {
             if (seedInstance == null) {
                 throw new IllegalStateException(IssuesActivity.class.getCanonicalName() + " must be set");
             }
@@ -4264,7 +4264,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<Activity> activityProvider;
 
-        private Provider<ConsumosActivityModule_TarjetasRegistradasFragmentInjector.ConsumosFragmentSubcomponent.Builder> consumosFragmentSubcomponentBuilderProvider;
+        private Provider<ConsumosActivityModule_ConsumosFragmentInjector.ConsumosFragmentSubcomponent.Builder> consumosFragmentSubcomponentBuilderProvider;
 
         private Provider<PerActivityUtil> perActivityUtilProvider;
 
@@ -4309,9 +4309,9 @@ public final class DaggerAppComponent implements AppComponent {
             this.activityFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ActivityFragmentManagerFactory.create(this.activityProvider));
             // A fresh builder per get(), so every ConsumosFragment gets its own subcomponent.
             this.consumosFragmentSubcomponentBuilderProvider =
-                    new Provider<ConsumosActivityModule_TarjetasRegistradasFragmentInjector.ConsumosFragmentSubcomponent.Builder>() {
+                    new Provider<ConsumosActivityModule_ConsumosFragmentInjector.ConsumosFragmentSubcomponent.Builder>() {
                         @Override
-                        public ConsumosActivityModule_TarjetasRegistradasFragmentInjector.ConsumosFragmentSubcomponent.Builder get() {
+                        public ConsumosActivityModule_ConsumosFragmentInjector.ConsumosFragmentSubcomponent.Builder get() {
                             return new ConsumosFragmentSubcomponentBuilder();
                         }
                     };
@@ -4334,7 +4334,7 @@ public final class DaggerAppComponent implements AppComponent {
          * this instance.
          */
         private final class ConsumosFragmentSubcomponentImpl
-                implements ConsumosActivityModule_TarjetasRegistradasFragmentInjector.ConsumosFragmentSubcomponent {
+                implements ConsumosActivityModule_ConsumosFragmentInjector.ConsumosFragmentSubcomponent {
             private Provider<FragmentManager> childFragmentManagerProvider;
 
             private Provider consumosPresenterImplProvider;
@@ -4397,11 +4397,11 @@ public final class DaggerAppComponent implements AppComponent {
          * The seed must be a non-null ConsumosFragment set before build().
          */
         private final class ConsumosFragmentSubcomponentBuilder
-                extends ConsumosActivityModule_TarjetasRegistradasFragmentInjector.ConsumosFragmentSubcomponent.Builder {
+                extends ConsumosActivityModule_ConsumosFragmentInjector.ConsumosFragmentSubcomponent.Builder {
             private ConsumosFragment seedInstance;
 
             @Override
-            public ConsumosActivityModule_TarjetasRegistradasFragmentInjector.ConsumosFragmentSubcomponent build() {
+            public ConsumosActivityModule_ConsumosFragmentInjector.ConsumosFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(ConsumosFragment.class.getCanonicalName() + " must be set");
                 }
@@ -4989,11 +4989,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class PrincipalActivitySubcomponentBuilder extends AppModule_PlanActivityInjector.PrincipalActivitySubcomponent.Builder {
+  private final class PrincipalActivitySubcomponentBuilder extends AppModule_PrincipalActivityInjector.PrincipalActivitySubcomponent.Builder {
     private PrincipalActivity seedInstance;
 
     @Override
-    public AppModule_PlanActivityInjector.PrincipalActivitySubcomponent build() {
+    public AppModule_PrincipalActivityInjector.PrincipalActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(PrincipalActivity.class.getCanonicalName() + " must be set");
       }
@@ -5006,7 +5006,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class PrincipalActivitySubcomponentImpl implements AppModule_PlanActivityInjector.PrincipalActivitySubcomponent {
+  private final class PrincipalActivitySubcomponentImpl implements AppModule_PrincipalActivityInjector.PrincipalActivitySubcomponent {
     private Provider<PrincipalActivity> seedInstanceProvider;
 
     private Provider<Activity> activityProvider;

@@ -33,6 +33,6 @@ public abstract class IssuesActivityModule{
      */
     @PerFragment
     @ContributesAndroidInjector(modules = IssueCategoryFragmentModule.class)
-    abstract IssueCategoryFragment chatFragmenttInjector();
+    abstract IssueCategoryFragment issueCategoryFragmentInjector();
 
 }

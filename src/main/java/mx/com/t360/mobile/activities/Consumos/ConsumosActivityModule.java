@@ -24,7 +24,7 @@ public abstract class ConsumosActivityModule {
 
     @PerFragment
     @ContributesAndroidInjector
-    abstract ConsumosFragment tarjetasRegistradasFragmentInjector();
+    abstract ConsumosFragment consumosFragmentInjector();
 
 
 

@@ -24,12 +24,12 @@ import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
  */
 @Module(
     subcomponents =
-        IssuesActivityModule_ChatFragmenttInjector.IssueCategoryFragmentSubcomponent.class)
-public abstract class IssuesActivityModule_ChatFragmenttInjector {
+        IssuesActivityModule_IssueCategoryFragmentInjector.IssueCategoryFragmentSubcomponent.class)
+public abstract class IssuesActivityModule_IssueCategoryFragmentInjector {
   /**
    * Never instantiated; Dagger uses only its annotations.
    */
-  private IssuesActivityModule_ChatFragmenttInjector() {}
+  private IssuesActivityModule_IssueCategoryFragmentInjector() {}
 
   /** @see dagger.android.AndroidInjector */
   @Subcomponent(modules = IssueCategoryFragmentModule.class)

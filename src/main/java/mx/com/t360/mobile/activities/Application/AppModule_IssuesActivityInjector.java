@@ -13,14 +13,14 @@ import mx.com.t360.mobile.activities.Chat.IssuesActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
 
 /**
- * Named after the chatActivityInjector method in AppModule, yet it builds the injector for
- * IssuesActivity, not ChatActivity.
+ * Named after the issuesActivityInjector method in AppModule; it builds the injector for
+ * IssuesActivity.
  */
 @Module(
-        subcomponents = AppModule_ChatActivityInjector.IssuesActivitySubcomponent.class
+        subcomponents = AppModule_IssuesActivityInjector.IssuesActivitySubcomponent.class
 )
-public abstract class AppModule_ChatActivityInjector {
-    private AppModule_ChatActivityInjector() {}
+public abstract class AppModule_IssuesActivityInjector {
+    private AppModule_IssuesActivityInjector() {}
 
     @Binds
     @IntoMap

@@ -16,9 +16,9 @@ import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
  * Registers the ConsumosFragment subcomponent. Its builder goes into the map of framework Fragment
  * injector factories that AndroidInjector dispatches on.
  */
-@dagger.Module(subcomponents = ConsumosActivityModule_TarjetasRegistradasFragmentInjector.ConsumosFragmentSubcomponent.class)
-public abstract class ConsumosActivityModule_TarjetasRegistradasFragmentInjector {
-    private ConsumosActivityModule_TarjetasRegistradasFragmentInjector() {}
+@dagger.Module(subcomponents = ConsumosActivityModule_ConsumosFragmentInjector.ConsumosFragmentSubcomponent.class)
+public abstract class ConsumosActivityModule_ConsumosFragmentInjector {
+    private ConsumosActivityModule_ConsumosFragmentInjector() {}
 
     @Binds
     @IntoMap

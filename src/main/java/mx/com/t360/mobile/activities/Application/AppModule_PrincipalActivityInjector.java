@@ -12,9 +12,9 @@ import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
 import mx.com.t360.mobile.activities.Principal.PrincipalActivity;
 import mx.com.t360.mobile.activities.Principal.PrincipalActivityModule;
 
-@dagger.Module(subcomponents = AppModule_PlanActivityInjector.PrincipalActivitySubcomponent.class)
-public abstract class AppModule_PlanActivityInjector {
-  private AppModule_PlanActivityInjector() {}
+@dagger.Module(subcomponents = AppModule_PrincipalActivityInjector.PrincipalActivitySubcomponent.class)
+public abstract class AppModule_PrincipalActivityInjector {
+  private AppModule_PrincipalActivityInjector() {}
 
   @Binds
   @IntoMap
