@@ -3,11 +3,13 @@ package mx.com.t360.mobile.activities.Calendario;
 import android.app.Activity;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Calendario.Fragment.view.CalendarioFragment;
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
+import mx.com.t360.mobile.activities.Calendario.Fragment.view.CalendarioFragmentModule;
 
 /**
  * Activity-level bindings for CalendarioActivity, added on top of the shared base module.
@@ -23,6 +25,7 @@ public abstract class CalendarioActivityModule {
     abstract Activity activity(CalendarioActivity acivity);
 
     @PerFragment
+    @ContributesAndroidInjector(modules = CalendarioFragmentModule.class)
     abstract CalendarioFragment calendarioFragmentInjector();
 
 }

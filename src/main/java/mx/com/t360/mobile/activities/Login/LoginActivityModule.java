@@ -3,11 +3,13 @@ package mx.com.t360.mobile.activities.Login;
 import android.app.Activity;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
 import mx.com.t360.mobile.activities.Login.Fragment.view.LoginFragment;
+import mx.com.t360.mobile.activities.Login.Fragment.view.LoginFragmentModule;
 
 @dagger.Module(includes = BaseActivityModule.class)
 public abstract class LoginActivityModule {
@@ -23,5 +25,6 @@ public abstract class LoginActivityModule {
 
 
     @PerFragment
+    @ContributesAndroidInjector(modules = LoginFragmentModule.class)
     abstract LoginFragment loginFragmentInjector();
 }

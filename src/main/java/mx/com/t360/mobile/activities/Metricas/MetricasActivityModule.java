@@ -4,11 +4,13 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
 import mx.com.t360.mobile.activities.Metricas.Fragment.view.MetricasFragment;
+import mx.com.t360.mobile.activities.Metricas.Fragment.view.MetricasFragmentModule;
 
 /**
  * Binds MetricasActivity as the scoped Activity and pulls in BaseActivityModule's bindings.
@@ -20,5 +22,6 @@ public abstract class MetricasActivityModule {
     abstract Activity activity(MetricasActivity activity);
 
     @PerFragment
+    @ContributesAndroidInjector(modules = MetricasFragmentModule.class)
     abstract MetricasFragment metricasFragmentInjector();
 }

@@ -4,11 +4,13 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import mx.com.t360.mobile.activities.Dagger.BaseActivityModule;
 import mx.com.t360.mobile.activities.Dagger.inject.PerActivity;
 import mx.com.t360.mobile.activities.Dagger.inject.PerFragment;
 import mx.com.t360.mobile.activities.Tarjetas_registradas.Fragment.view.TarjetasRegistradasFragment;
+import mx.com.t360.mobile.activities.Tarjetas_registradas.Fragment.view.TarjetasRegistradasFragmentModule;
 
 /**
  * Proyecto: MobileT360 android
@@ -30,5 +32,6 @@ public abstract class TarjetasRegistradasActivityModule {
      * module.
      */
     @PerFragment
+    @ContributesAndroidInjector(modules = TarjetasRegistradasFragmentModule.class)
     abstract TarjetasRegistradasFragment tarjetasRegistradasFragmentInjector();
 }

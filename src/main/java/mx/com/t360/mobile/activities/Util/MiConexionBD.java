@@ -325,8 +325,8 @@ public class MiConexionBD extends SQLiteOpenHelper {
         boolean res = false;
         try{
             SQLiteDatabase db = miConexionBD.getReadableDatabase();
-            String sql = "DELETE FROM TB_NOTIFICATIONS WHERE ID_NOTIFICATION_TYPE = idQuiz";
-            db.execSQL(sql);
+            String sql = "DELETE FROM TB_NOTIFICATIONS WHERE ID_NOTIFICATION_TYPE = ?";
+            db.execSQL(sql, new Object[]{Constants.ID_NOTIFICATION_TYPE_QUIZ});
             res = true;
 
             Log.d("T360Mobile", "deleteNotifications: "+sql);

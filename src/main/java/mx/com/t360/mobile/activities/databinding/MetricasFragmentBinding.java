@@ -182,7 +182,7 @@ public final class MetricasFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.bloque_titulo;
+      id = R.id.bloque_titulo1;
       LinearLayout bloqueTitulo1 = rootView.findViewById(id);
       if (bloqueTitulo1 == null) {
         break missingId;

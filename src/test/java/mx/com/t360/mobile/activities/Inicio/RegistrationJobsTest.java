@@ -15,7 +15,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.time.Duration;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +31,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.simpleframework.xml.convert.AnnotationStrategy;
+import org.simpleframework.xml.core.Persister;
+import org.xml.sax.InputSource;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -38,6 +45,11 @@ import mx.com.t360.mobile.activities.Login.LoginActivity;
 import mx.com.t360.mobile.activities.Nueva_contrasena.NuevaContrasenaActivity;
 import mx.com.t360.mobile.activities.Principal.PrincipalActivity;
 import mx.com.t360.mobile.activities.R;
+import mx.com.t360.mobile.activities.Service.generales.HeaderToken;
+import mx.com.t360.mobile.activities.Service.request.sigInLite.SigInLite;
+import mx.com.t360.mobile.activities.Service.request.sigInLite.SigInLiteRequestBody;
+import mx.com.t360.mobile.activities.Service.request.sigInLite.SigInLiteRequestEnvelope;
+import mx.com.t360.mobile.activities.Service.request.sigInLite.SigInRequestLite;
 import mx.com.t360.mobile.activities.StubBackend;
 
 /**
@@ -97,6 +109,23 @@ public class RegistrationJobsTest {
                 ((TextView) activity.findViewById(R.id.mensaje_snackbar)).getText().toString());
         idle(Duration.ofSeconds(2));
         assertNull(nextStarted(activity));
+    }
+
+    @Test
+    public void signInRequestIsWrittenUnderItsOperation() throws Exception {
+        SigInLite operation = new SigInLite();
+        operation.setIdTransaction("1");
+        operation.setSigInRequestLiteData(new SigInRequestLite());
+        SigInLiteRequestBody body = new SigInLiteRequestBody();
+        body.setSigInLiteData(operation);
+        SigInLiteRequestEnvelope envelope = new SigInLiteRequestEnvelope();
+        envelope.setHeader(new HeaderToken());
+        envelope.setBody(body);
+        StringWriter xml = new StringWriter();
+        new Persister(new AnnotationStrategy()).write(envelope, xml); // as RetrofitModule writes it
+        org.w3c.dom.Element written = (org.w3c.dom.Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml.toString()))).getElementsByTagName("soap:Body").item(0);
+        assertEquals("cal:sigInLite", written.getElementsByTagName("*").item(0).getNodeName());
     }
 
     @Test

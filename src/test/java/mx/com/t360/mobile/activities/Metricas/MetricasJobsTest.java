@@ -1,11 +1,13 @@
 package mx.com.t360.mobile.activities.Metricas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import mx.com.t360.mobile.activities.R;
 import mx.com.t360.mobile.activities.StubBackend;
+import mx.com.t360.mobile.activities.databinding.MetricasFragmentBinding;
 
 /**
  * J-31: promoter commissions (getCommission). Nothing in the app starts MetricasActivity; it works
@@ -66,6 +69,12 @@ public class MetricasJobsTest {
         assertEquals(ComisionDetalle1Activity.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, ((List<?>) detail.getSerializableExtra("planName")).size());
         Robolectric.buildActivity(ComisionDetalle1Activity.class, detail).setup().visible();
+    }
+
+    @Test
+    public void screenBindsEachTitleBlockToItsOwnView() {
+        MetricasFragmentBinding binding = MetricasFragmentBinding.inflate(LayoutInflater.from(screen()));
+        assertNotSame(binding.bloqueTitulo, binding.bloqueTitulo1);
     }
 
     @Test

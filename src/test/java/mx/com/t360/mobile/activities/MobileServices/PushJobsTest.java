@@ -1,6 +1,7 @@
 package mx.com.t360.mobile.activities.MobileServices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,6 +100,13 @@ public class PushJobsTest {
         assertEquals("Channel_id", posted.get(posted.size() - 1).getChannelId()); // Android 8+ drops one without
         Intent shown = tapLatestNotification(ServicioNotificacion.class);
         assertEquals(NotificacionesActivity.class.getName(), shown.getComponent().getClassName());
+
+        // only one quiz is kept: the next one takes its place, other messages stay
+        receive("501", "1", "Promo de julio", "Recarga 100 y recibe 50", null);
+        receive("603", "2", "Encuesta nueva", "Opina otra vez", "901");
+        assertNull(MiConexionBD.getInstance(app()).getNotification(602));
+        assertEquals("Encuesta nueva", MiConexionBD.getInstance(app()).getNotification(603).getTitle());
+        assertEquals("Promo de julio", MiConexionBD.getInstance(app()).getNotification(501).getTitle());
     }
 
     @Test

@@ -2,6 +2,7 @@ package mx.com.t360.mobile.activities.Principal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,14 +21,20 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -40,10 +47,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import mx.com.t360.mobile.activities.MobileServices.PushMobileServicesWrapper;
+import mx.com.t360.mobile.activities.Principal.Fragment_saldos.adapter.BasicosListAdapter;
+import mx.com.t360.mobile.activities.Principal.Fragment_saldos.adapter.BasicosListHolder;
+import mx.com.t360.mobile.activities.Principal.Fragment_saldos.view.SaldosFragment;
 import mx.com.t360.mobile.activities.R;
+import mx.com.t360.mobile.activities.Service.response.customerBalanceLite.BalanceAdditionalService;
 import mx.com.t360.mobile.activities.Session;
 import mx.com.t360.mobile.activities.StubBackend;
 import mx.com.t360.mobile.activities.Tiempo_aire.TiempoAireActivity;
@@ -161,6 +174,45 @@ public class PrincipalJobsTest {
     }
 
     @Test
+    public void balancesRefreshShowsASectionTheLastLoadLacked() throws Exception {
+        PrincipalActivity a = home("5512345678", "Clave123");
+        a.findViewById(R.id.menu_opc5).performClick();
+        settle();
+        SaldosFragment saldos = (SaldosFragment) a.getFragmentManager().findFragmentById(R.id.fragment_container_plan);
+        saldos.finishLoad(Constants.saldosObject.getBalanceAdditionalServiceData().stream()
+                .filter(b -> b.getIdUnit() == 1).collect(Collectors.toList())); // a load with the data alone
+        assertEquals(View.GONE, saldos.getView().findViewById(R.id.cabecera1).getVisibility());
+        Constants.saldosObject = null;
+        saldos.refreshData();
+        StubBackend.await(() -> Constants.saldosObject != null);
+        settle();
+        assertEquals(View.VISIBLE, saldos.getView().findViewById(R.id.cabecera1).getVisibility());
+        assertTrue(shows(a.findViewById(R.id.fragment_container_plan), "Minutos"));
+    }
+
+    private static BalanceAdditionalService balance(int idUnit, String bgColor) {
+        BalanceAdditionalService b = new BalanceAdditionalService();
+        ReflectionHelpers.setField(b, "idUnit", idUnit);
+        ReflectionHelpers.setField(b, "idServiceType", "O");
+        ReflectionHelpers.setField(b, "bgColor", bgColor);
+        ReflectionHelpers.setField(b, "amount", 300f);
+        ReflectionHelpers.setField(b, "totalAmount", 500f);
+        return b;
+    }
+
+    @Test
+    public void balanceRowReusedForAServiceWithoutAmountShowsNoOldBar() {
+        BasicosListAdapter adapter = new BasicosListAdapter(Arrays.asList(balance(2, "#43A047"), balance(6, null)), 1, 3);
+        BasicosListHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        ProgressBar bar = row.itemView.findViewById(R.id.porcentaje);
+        assertEquals(60, bar.getProgress());
+        adapter.onBindViewHolder(row, 1); // the list reuses the row
+        assertEquals(0, bar.getProgress());
+        assertNull(bar.getProgressTintList());
+    }
+
+    @Test
     public void walletIsSwitchedOffRefusesToSpendAndIsSwitchedOnAgain() throws Exception {
         PrincipalActivity a = home("5512345678", "Clave123");
         a.findViewById(R.id.menu_opc2).performClick();
@@ -223,6 +275,32 @@ public class PrincipalJobsTest {
         Constants.billingDataObject = null; // the history loads afresh
         Activity history = Robolectric.buildActivity(UltimasRecargasActivity.class).setup().visible().get();
         UltimosPagosJobsTest.awaitShown(history, R.id.URFragment_recyclerView, "Recarga 1.5GB"); // credited
+    }
+
+    @Test
+    public void airTimeAnswerAfterTheScreenIsGoneIsDropped() throws Exception {
+        PrincipalActivity a = home("5512345678", "Clave123");
+        a.findViewById(R.id.menu_opc2).performClick();
+        settle();
+        a.findViewById(R.id.tiempo_aire).performClick();
+        ActivityController<TiempoAireActivity> screen = Robolectric.buildActivity(TiempoAireActivity.class, nextStarted(a)).setup().visible();
+        settle();
+        ((EditText) screen.get().findViewById(R.id.montos_complete)).setText("50");
+        screen.get().findViewById(R.id.operacion_confirmada).performClick();
+        screen.get().findViewById(R.id.btn_continuar).performClick();
+        StubBackend.await(() -> Constants.conexionServer != 0); // the connection check passed: the top-up is sent
+        screen.pause().stop().destroy(); // the user leaves while it is on its way
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            long answered = System.currentTimeMillis() + 3000;
+            StubBackend.await(() -> System.currentTimeMillis() > answered);
+        } finally {
+            System.setErr(err);
+        }
+        // the answer no longer reaches the gone screen, whose receipt had no window to open in
+        assertFalse(printed.toString(), printed.toString().contains("Exception"));
     }
 
     @Test

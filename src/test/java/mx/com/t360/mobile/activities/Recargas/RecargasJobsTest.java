@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 
@@ -182,6 +184,29 @@ public class RecargasJobsTest {
         Activity activity = open(RecargasEnum.TiempoAire);
         activity.findViewById(R.id.add_card).performClick();
         assertEquals(NuevaTarjetaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void topUpAnswerAfterTheScreenIsGoneIsDropped() throws Exception {
+        Activity activity = open(RecargasEnum.TiempoAire);
+        activity.findViewById(R.id.btn_continuar).performClick();
+        Dialog confirmation = ShadowDialog.getLatestDialog();
+        ((EditText) confirmation.findViewById(R.id.fec_vigencia)).setText("12/30");
+        ((EditText) confirmation.findViewById(R.id.code_ccv)).setText("123");
+        confirmation.findViewById(R.id.btn_continuar).performClick();
+        StubBackend.await(() -> Constants.conexionServer != 0); // the connection check passed: the top-up is sent
+        android.app.FragmentManager screens = activity.getFragmentManager();
+        screens.beginTransaction().remove(screens.findFragmentById(R.id.fragment_container_recargatiempoaire)).commitNow();
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            long answered = System.currentTimeMillis() + 3000;
+            StubBackend.await(() -> System.currentTimeMillis() > answered);
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(printed.toString(), printed.toString().contains("Exception"));
     }
 
     @Test

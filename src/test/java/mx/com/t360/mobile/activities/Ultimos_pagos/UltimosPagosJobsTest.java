@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -20,12 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import mx.com.t360.mobile.activities.R;
 import mx.com.t360.mobile.activities.Service.response.billingDataLite.BillingData;
 import mx.com.t360.mobile.activities.Session;
 import mx.com.t360.mobile.activities.StubBackend;
 import mx.com.t360.mobile.activities.Ultimos_pagos.Fragment.adapter.MonthlyBillingData;
+import mx.com.t360.mobile.activities.Ultimos_pagos.Fragment.adapter.UltimosPagosListAdapter;
+import mx.com.t360.mobile.activities.Ultimos_pagos.Fragment.adapter.UltimosPagosListHolder;
 import mx.com.t360.mobile.activities.Util.Constants;
 import mx.com.t360.mobile.activities.Util.Functions;
 
@@ -72,6 +76,17 @@ public class UltimosPagosJobsTest {
         BillingData b = new BillingData();
         b.setRegisterDate(date);
         return b;
+    }
+
+    @Test
+    public void paymentRowShowsItsReferenceAndAmountInPesosAndCents() {
+        BillingData b = paid("2024-05-01");
+        b.setReference("PAGO-0001");
+        b.setCost(12.5f);
+        UltimosPagosListAdapter adapter = new UltimosPagosListAdapter(Arrays.asList(b));
+        UltimosPagosListHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(Arrays.asList("$12", "50", "PAGO-0001"), texts(row.itemView).subList(0, 3));
     }
 
     @Test

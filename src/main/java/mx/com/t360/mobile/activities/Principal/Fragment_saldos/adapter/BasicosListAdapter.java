@@ -49,6 +49,8 @@ public class BasicosListAdapter extends RecyclerView.Adapter<BasicosListHolder> 
         // The color string must be in a form Color.parseColor accepts, or the bind throws.
         if (b.getBgColor()!=null) {
             holder.barraProgreso.setProgressTintList(ColorStateList.valueOf(Color.parseColor(b.getBgColor())));
+        } else {
+            holder.barraProgreso.setProgressTintList(null);
         }
 
         if (b.getIcon()!=null){
@@ -65,10 +67,11 @@ public class BasicosListAdapter extends RecyclerView.Adapter<BasicosListHolder> 
         }
 
         // The amount text shows only when idPayment is not 3 and the unit id is 1, 2, 3 or 7.
-        // Otherwise the secondary icon stays and the bar is left as is.
+        // Otherwise the secondary icon shows and the bar is empty.
         if (idPayment == 3 || !(b.getIdUnit() == 1 || b.getIdUnit() == 2 || b.getIdUnit() == 3 || b.getIdUnit() == 7)) {
             holder.textoSec.setVisibility(View.GONE);
             holder.iconoSec.setVisibility(View.VISIBLE);
+            holder.barraProgreso.setProgress(0);
         } else {
             holder.iconoSec.setVisibility(View.GONE);
             holder.textoSec.setVisibility(View.VISIBLE);

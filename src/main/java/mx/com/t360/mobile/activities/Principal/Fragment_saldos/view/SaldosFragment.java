@@ -459,31 +459,46 @@ public final class SaldosFragment extends BaseViewFragment<SaldosPresenter> impl
             percentage2.notifyDataSetChanged();
             cuadros2p.notifyDataSetChanged();
 
-            // A zero count hides the header and container. Nothing in this class makes them
-            // visible again, so a later load with items leaves them hidden.
+            // A zero count hides the header and container, and a later load with items shows them
+            // again.
             if (basicosCount<=0){
                 cabecera1.setVisibility(View.GONE);
                 contenedorBloqueTelSms.setVisibility(View.GONE);
+            } else {
+                cabecera1.setVisibility(View.VISIBLE);
+                contenedorBloqueTelSms.setVisibility(View.VISIBLE);
             }
 
             if (porcentajesCount<=0){
                 cabecera2.setVisibility(View.GONE);
                 contenedorBloqueDatosGrafica.setVisibility(View.GONE);
+            } else {
+                cabecera2.setVisibility(View.VISIBLE);
+                contenedorBloqueDatosGrafica.setVisibility(View.VISIBLE);
             }
 
             if (redesCount<=0){
                 cabecera3.setVisibility(View.GONE);
                 contenedorBloqueRedesSociales.setVisibility(View.GONE);
+            } else {
+                cabecera3.setVisibility(View.VISIBLE);
+                contenedorBloqueRedesSociales.setVisibility(View.VISIBLE);
             }
 
             if(adservcount<=0){
                 cabecera4.setVisibility(View.GONE);
                 contenedorBloqueServiciosAdicionales.setVisibility(View.GONE);
+            } else {
+                cabecera4.setVisibility(View.VISIBLE);
+                contenedorBloqueServiciosAdicionales.setVisibility(View.VISIBLE);
             }
 
             if(minpritCount<=0){
                 cabecera5.setVisibility(View.GONE);
                 contenedorBloqueTiempoAire.setVisibility(View.GONE);
+            } else {
+                cabecera5.setVisibility(View.VISIBLE);
+                contenedorBloqueTiempoAire.setVisibility(View.VISIBLE);
             }
 
 

@@ -92,8 +92,8 @@ final class RecargasPresenterImpl extends BasePresenter<RecargasView> implements
 
 
         // Runs on the IO scheduler and delivers results on the main thread, because every outcome
-        // calls into the view.
-        billingDataLiteInteractor.doRefillLite(Functions.generaIdTransaction(), refillRequestLite)
+        // calls into the view; a view detached first gets none.
+        bindToLifecycle(billingDataLiteInteractor.doRefillLite(Functions.generaIdTransaction(), refillRequestLite)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object -> {
@@ -112,6 +112,6 @@ final class RecargasPresenterImpl extends BasePresenter<RecargasView> implements
                 }, e ->{
                     e.printStackTrace();
                     view.showErr(Constants.errorDescnonocido, Constants.tituloError);
-                });
+                }));
     }
 }

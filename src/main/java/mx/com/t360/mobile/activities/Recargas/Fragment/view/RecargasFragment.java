@@ -188,6 +188,9 @@ public final class RecargasFragment extends BaseViewFragment<RecargasPresenter> 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (mPresenter != null) {
+            mPresenter.onViewAttached();
+        }
 
         if (tiporecarga == RecargasEnum.TiempoAire)
             Log.i("T360Mobile", "Setting screen name: refillAirTime");
@@ -218,6 +221,15 @@ public final class RecargasFragment extends BaseViewFragment<RecargasPresenter> 
                     inicializa();
                 }
             },1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A purchase still in flight no longer reaches this view.
+        if (mPresenter != null) {
+            mPresenter.onViewDetached();
+        }
     }
 
     @Override

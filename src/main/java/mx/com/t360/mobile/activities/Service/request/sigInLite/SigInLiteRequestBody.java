@@ -14,7 +14,7 @@ public class SigInLiteRequestBody {
      * The annotation name replaces the root name of SigInLite in the written body. A null value
      * leaves the body empty.
      */
-    @Element(name = "sigInRequestLite", required = false)
+    @Element(name = "sigInLite", required = false)
     @Namespace(prefix = "cal", reference = "http://callmonitor.t360.com.mx")
     private SigInLite sigInLiteData;
 

@@ -40,7 +40,7 @@ final class TiempoAirePresenterImpl extends BasePresenter<TiempoAireView> implem
 
     /**
      * Sends a refill request off the main thread and delivers the result to the view on the main
-     * thread.
+     * thread, unless the view was detached first.
      */
     @Override
     public void doRefillLite(String cardNumber, float cost, int idDataBundle, int idPaymentType, int idRefillType, String mdn) {
@@ -61,7 +61,7 @@ final class TiempoAirePresenterImpl extends BasePresenter<TiempoAireView> implem
 
         // A fresh transaction id is generated on every call, so a repeated tap sends a separate
         // transaction.
-        refillLiteInteractor.doRefillLite(Functions.generaIdTransaction(), request)
+        bindToLifecycle(refillLiteInteractor.doRefillLite(Functions.generaIdTransaction(), request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object -> {
@@ -85,7 +85,7 @@ final class TiempoAirePresenterImpl extends BasePresenter<TiempoAireView> implem
                     // message instead of the server's.
                     error.printStackTrace();
                     view.showErr(Constants.errorDescnonocido, Constants.tituloError);
-                });
+                }));
     }
 
     /**
@@ -106,7 +106,7 @@ final class TiempoAirePresenterImpl extends BasePresenter<TiempoAireView> implem
         request.setReference(reference);
         request.setIdMov(idMov);
 
-        refillLiteInteractor.doBillingLite(Functions.generaIdTransaction(), request)
+        bindToLifecycle(refillLiteInteractor.doBillingLite(Functions.generaIdTransaction(), request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object -> {
@@ -126,6 +126,6 @@ final class TiempoAirePresenterImpl extends BasePresenter<TiempoAireView> implem
                 }, error -> {
                     error.printStackTrace();
                     view.showErr(Constants.errorDescnonocido, Constants.tituloError);
-                });
+                }));
     }
 }

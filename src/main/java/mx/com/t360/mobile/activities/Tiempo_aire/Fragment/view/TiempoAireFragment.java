@@ -158,6 +158,9 @@ public final class TiempoAireFragment extends BaseViewFragment<TiempoAirePresent
     @Override
     public void onViewCreated(final View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (mPresenter != null) {
+            mPresenter.onViewAttached();
+        }
         switch (servicio) {
             case TiempoAire:
                 Log.i("T360Mobile", "Setting screen name: " + "eWalletAirTime");
@@ -184,6 +187,15 @@ public final class TiempoAireFragment extends BaseViewFragment<TiempoAirePresent
             }
         }, 10);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A purchase still in flight no longer reaches this view.
+        if (mPresenter != null) {
+            mPresenter.onViewDetached();
+        }
     }
 
     @OnClick(R.id.arrow_back)

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import mx.com.t360.mobile.activities.R;
+
 /**
  * Row views for UltimosPagosListAdapter: icon, description, date, whole amount and decimals.
  */
@@ -20,6 +22,10 @@ public class UltimosPagosListHolder extends RecyclerView.ViewHolder {
 
     public UltimosPagosListHolder(@NonNull View itemView) {
         super(itemView);
-
+        iconoPrincipal = itemView.findViewById(R.id.icono_principal);
+        descripcion = itemView.findViewById(R.id.descripcion);
+        fecha = itemView.findViewById(R.id.fecha);
+        cantidad = itemView.findViewById(R.id.cantidad);
+        decimales = itemView.findViewById(R.id.decimales);
     }
 }
