@@ -89,6 +89,20 @@ public final class StubBackend {
         }
     }
 
+    /** Runs the main looper for 3 s, long enough for an answer; returns what the app printed to System.err meanwhile. */
+    public static String printedWhileAnswering() throws Exception {
+        java.io.PrintStream err = System.err;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setErr(new java.io.PrintStream(printed, true));
+        try {
+            long answered = System.currentTimeMillis() + 3000;
+            await(() -> System.currentTimeMillis() > answered);
+        } finally {
+            System.setErr(err);
+        }
+        return printed.toString();
+    }
+
     /**
      * ButterKnife's click debouncer is a static flag that a message on the main looper sets back;
      * a test that ended before that message ran would leave every later bound click ignored.

@@ -26,10 +26,8 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.PrintStream;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -290,17 +288,9 @@ public class PrincipalJobsTest {
         screen.get().findViewById(R.id.btn_continuar).performClick();
         StubBackend.await(() -> Constants.conexionServer != 0); // the connection check passed: the top-up is sent
         screen.pause().stop().destroy(); // the user leaves while it is on its way
-        PrintStream err = System.err;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(printed, true));
-        try {
-            long answered = System.currentTimeMillis() + 3000;
-            StubBackend.await(() -> System.currentTimeMillis() > answered);
-        } finally {
-            System.setErr(err);
-        }
+        String printed = StubBackend.printedWhileAnswering();
         // the answer no longer reaches the gone screen, whose receipt had no window to open in
-        assertFalse(printed.toString(), printed.toString().contains("Exception"));
+        assertFalse(printed, printed.contains("Exception"));
     }
 
     @Test

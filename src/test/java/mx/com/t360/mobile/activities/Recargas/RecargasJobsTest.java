@@ -15,8 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 
@@ -197,16 +195,8 @@ public class RecargasJobsTest {
         StubBackend.await(() -> Constants.conexionServer != 0); // the connection check passed: the top-up is sent
         android.app.FragmentManager screens = activity.getFragmentManager();
         screens.beginTransaction().remove(screens.findFragmentById(R.id.fragment_container_recargatiempoaire)).commitNow();
-        PrintStream err = System.err;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(printed, true));
-        try {
-            long answered = System.currentTimeMillis() + 3000;
-            StubBackend.await(() -> System.currentTimeMillis() > answered);
-        } finally {
-            System.setErr(err);
-        }
-        assertFalse(printed.toString(), printed.toString().contains("Exception"));
+        String printed = StubBackend.printedWhileAnswering();
+        assertFalse(printed, printed.contains("Exception"));
     }
 
     @Test
