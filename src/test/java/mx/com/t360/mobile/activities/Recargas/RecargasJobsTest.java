@@ -88,8 +88,8 @@ public class RecargasJobsTest {
         return activity;
     }
 
-    /** Confirms the shown purchase (CVV and expiry for a card) and returns the result dialog. */
-    public static Dialog confirm(Activity activity, String cvv) throws Exception {
+    /** Opens the confirmation of the shown purchase, fills it (CVV and expiry for a card) and taps on. */
+    static Dialog submit(Activity activity, String cvv) {
         activity.findViewById(R.id.btn_continuar).performClick();
         Dialog confirmation = ShadowDialog.getLatestDialog();
         assertTrue(confirmation instanceof ConfirmaDatosDialog);
@@ -98,6 +98,12 @@ public class RecargasJobsTest {
             ((EditText) confirmation.findViewById(R.id.code_ccv)).setText(cvv);
         }
         confirmation.findViewById(R.id.btn_continuar).performClick();
+        return confirmation;
+    }
+
+    /** Confirms the shown purchase (CVV and expiry for a card) and returns the result dialog. */
+    public static Dialog confirm(Activity activity, String cvv) throws Exception {
+        submit(activity, cvv);
         StubBackend.await(() -> ShadowDialog.getLatestDialog() instanceof CompraExitosaDialog);
         return ShadowDialog.getLatestDialog();
     }
@@ -187,11 +193,7 @@ public class RecargasJobsTest {
     @Test
     public void topUpAnswerAfterTheScreenIsGoneIsDropped() throws Exception {
         Activity activity = open(RecargasEnum.TiempoAire);
-        activity.findViewById(R.id.btn_continuar).performClick();
-        Dialog confirmation = ShadowDialog.getLatestDialog();
-        ((EditText) confirmation.findViewById(R.id.fec_vigencia)).setText("12/30");
-        ((EditText) confirmation.findViewById(R.id.code_ccv)).setText("123");
-        confirmation.findViewById(R.id.btn_continuar).performClick();
+        submit(activity, "123");
         StubBackend.await(() -> Constants.conexionServer != 0); // the connection check passed: the top-up is sent
         android.app.FragmentManager screens = activity.getFragmentManager();
         screens.beginTransaction().remove(screens.findFragmentById(R.id.fragment_container_recargatiempoaire)).commitNow();
@@ -202,11 +204,7 @@ public class RecargasJobsTest {
     @Test
     public void shortCvvIsRefused() throws Exception {
         Activity activity = open(RecargasEnum.TiempoAire);
-        activity.findViewById(R.id.btn_continuar).performClick();
-        Dialog confirmation = ShadowDialog.getLatestDialog();
-        ((EditText) confirmation.findViewById(R.id.fec_vigencia)).setText("12/30");
-        ((EditText) confirmation.findViewById(R.id.code_ccv)).setText("12");
-        confirmation.findViewById(R.id.btn_continuar).performClick();
+        Dialog confirmation = submit(activity, "12");
         assertEquals("CVV de longitud incorrecta", text(confirmation, R.id.mensaje_snackbar));
         assertTrue(confirmation.isShowing());
     }
